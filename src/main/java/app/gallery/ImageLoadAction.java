@@ -1,0 +1,41 @@
+package app.gallery;
+
+import core.Unit;
+
+import coroutines.DispatcherHolder;
+import coroutines.Launcher;
+import coroutines.Scope;
+
+import dispatch.IoDispatcher;
+import dispatch.MainDispatcher;
+
+import functions.Function0;
+
+import java.util.List;
+
+import loader.DownloadHolder;
+
+public final class ImageLoadAction implements Function0 {
+    public final Scope scope;
+    public final DownloadHolder holder;
+    public final List items;
+    public final int index;
+
+    public ImageLoadAction(Scope scope, DownloadHolder holder, List items, int index) {
+        this.scope = scope;
+        this.holder = holder;
+        this.items = items;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        MainDispatcher mainDispatcher = DispatcherHolder.MAIN;
+        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+        // Each call launches a new loader on the IO dispatcher in the given scope. Nothing here
+        // stops several loads from overlapping.
+        ImageFileLoader imageFileLoader = new ImageFileLoader(holder, this.items, index, null);
+        Launcher.launch(scope, ioDispatcher, null, imageFileLoader, 2);
+        return Unit.INSTANCE;
+    }
+}

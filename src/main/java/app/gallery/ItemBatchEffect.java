@@ -1,0 +1,62 @@
+package app.gallery;
+
+import continuation.Resumable;
+
+import core.ResultHelpers;
+import core.Unit;
+
+import coroutines.Launcher;
+import coroutines.Scope;
+
+import functions.Function2;
+
+import java.util.List;
+
+import pager.PageState;
+
+import suspending.SuspendBlock;
+
+/**
+ * Starts the autoscroll when there is more than one item.
+ */
+public final class ItemBatchEffect extends SuspendBlock implements Function2 {
+  public final List items;
+  public final Scope scope;
+  public final PageState pagerState;
+
+  public ItemBatchEffect(List items, Scope scope, PageState pagerState, Resumable completion) {
+    super(2, completion);
+    this.items = items;
+    this.scope = scope;
+    this.pagerState = pagerState;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    Scope coroutineScope = (Scope) obj;
+    // Builds a fresh copy bound to the given completion and runs its body at once.
+    ItemBatchEffect effect = (ItemBatchEffect) create((Resumable) obj2, coroutineScope);
+    Unit unit = Unit.INSTANCE;
+    effect.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Resumable create(Resumable completion, Object obj) {
+    // The obj argument is ignored, so launches go to the captured scope rather than to the scope
+    // invoke receives.
+    PageState pagerState = this.pagerState;
+    return new ItemBatchEffect(items, scope, pagerState, completion);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    ResultHelpers.throwOnFailure(result);
+    // With zero or one item nothing is launched; the autoscroll starts only for two or more items.
+    if (items.size() > 1) {
+      ItemBatchAutoscroll itemBatchAutoscroll = new ItemBatchAutoscroll(pagerState, null);
+      Launcher.launch(scope, null, null, itemBatchAutoscroll, 3);
+    }
+    return Unit.INSTANCE;
+  }
+}

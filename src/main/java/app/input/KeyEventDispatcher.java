@@ -1,0 +1,36 @@
+package app.input;
+
+import android.view.KeyEvent;
+
+import functions.Function1;
+
+import lang.FunctionBase;
+
+import ui.InputBase;
+
+/**
+ * Passes key events to the callbacks it holds; without a callback an event is not handled.
+ */
+public final class KeyEventDispatcher extends InputBase implements KeyHandler {
+  public Function1 keyEventCallback;
+  public FunctionBase preKeyEventCallback;
+
+  @Override
+  public final boolean onKeyEvent(KeyEvent event) {
+    // The field is read once, so the null check and the call use the same callback.
+    Function1 keyEventCallback = this.keyEventCallback;
+    return keyEventCallback != null
+        ? ((Boolean) keyEventCallback.invoke(new KeyEventWrapper(event))).booleanValue()
+        : false;
+  }
+
+  @Override
+  public final boolean onPreKeyEvent(KeyEvent event) {
+    FunctionBase preKeyEventCallback = this.preKeyEventCallback;
+    // The field is declared as FunctionBase but is cast to Function1, so any other kind fails
+    // here; a null result fails when it is unboxed.
+    return preKeyEventCallback != null
+        ? ((Boolean) ((Function1) preKeyEventCallback).invoke(new KeyEventWrapper(event))).booleanValue()
+        : false;
+  }
+}

@@ -1,0 +1,48 @@
+package app.ui.screen;
+
+import P3.y_2;
+
+import app.search.AddToHistory;
+import app.search.SubmitSearch;
+import app.search.ToggleActive;
+
+import d4.k_2;
+
+/**
+ * kind 0 and any value other than 1 forward the boolean as ToggleActive; kind 1 handles a
+ * submitted query string.
+ */
+public final class StateCallback implements c4.c_2 {
+    public final int kind;
+    public final SearchViewModel viewModel;
+
+    public StateCallback(SearchViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        int i = this.kind;
+        SearchViewModel model = this.viewModel;
+        switch (i) {
+            case 0:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                model.onAction(new ToggleActive(booleanValue));
+                return y_2.a;
+            case 1:
+                String str = (String) obj;
+                k_2.f(str, "it");
+                // SubmitSearch is sent before the query is added to history; the final
+                // ToggleActive carries the current active flag.
+                model.onAction(SubmitSearch.INSTANCE);
+                model.onAction(new AddToHistory(str));
+                model.onAction(new ToggleActive(model.getState().active));
+                return y_2.a;
+            default:
+                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                model.onAction(new ToggleActive(booleanValue2));
+                return y_2.a;
+        }
+    }
+}

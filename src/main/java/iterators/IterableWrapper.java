@@ -1,0 +1,40 @@
+package iterators;
+
+import support.RingBuffer;
+
+import collections.IteratorWrapper;
+
+import intrinsics.Checks;
+
+import markers.Marker;
+
+import sequences.Sequence;
+import sequences.SequenceIterator;
+
+import java.util.Iterator;
+
+public final class IterableWrapper implements Iterable, Marker {
+    public final int opcode;
+    public final Object obj;
+
+    public IterableWrapper(int opcode, Object obj) {
+        this.opcode = opcode;
+        this.obj = obj;
+    }
+
+    @Override // java.lang.Iterable
+    public final Iterator iterator() {
+        // Each call builds a new iterator, so the iterable can be traversed more than once. Opcode
+        // 2 iterates the array inside an ArrayHolder.
+        switch (this.opcode) {
+            case 0:
+                return new ArrayIterator((RingBuffer) this.obj);
+            case 1:
+                return Checks.iteratorOf((Object[]) this.obj);
+            case 2:
+                return new IteratorWrapper(Checks.iteratorOf((Object[]) ((ArrayHolder) this.obj).array));
+            default:
+                return new SequenceIterator((Sequence) this.obj);
+        }
+    }
+}
