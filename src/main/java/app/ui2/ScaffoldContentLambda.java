@@ -18,7 +18,7 @@ public final class ScaffoldContentLambda implements c4.f_2 {
         // When x() is true, changed values like 16 or 48 take the N() branch. Values like 0 or 17
         // always call f.
         if ((changed & 0x11) == 16 && (composerImpl = (m_2) composer).x()) {
-            app.layout.N();
+            composerImpl.N();
         } else {
             g1.k_2.f(0, composer);
         }

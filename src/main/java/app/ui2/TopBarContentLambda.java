@@ -24,7 +24,7 @@ public final class TopBarContentLambda implements c4.e_2 {
         // Low two bits equal to 2 (e.g. 2 or 6) take the N() branch when x() is true. A value like
         // 3 never does.
         if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (m_2) composer).x()) {
-            app.layout.N();
+            composerImpl.N();
         } else {
             WeakHashMap insetsCache = c0_2.v;
             c0_2 insets = u.d_2.e(composer);

@@ -118,7 +118,7 @@ public final class AuthScreenLambda implements c4.f_2 {
         // For example 0x10 and 0x12 pass, while 0x11 and 0x01 fail. Only then is x() consulted,
         // and if x() also returns true the whole body is skipped.
         if ((changed & 0x11) == 16 && (skipComposer = (S.m_2) composer).x()) {
-            app.layout.N();
+            skipComposer.N();
         } else {
             e0.m_2 modifier = e0.m_2.d;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -200,7 +200,7 @@ public final class AuthScreenLambda implements c4.f_2 {
                     if ((changed & 0x11) == 16) {
                         S.m_2 skipComposer = (S.m_2) composer;
                         if (skipComposer.x()) {
-                            app.layout.N();
+                            skipComposer.N();
                             return unit;
                         }
                     }
@@ -381,7 +381,7 @@ public final class AuthScreenLambda implements c4.f_2 {
                     if ((changed & 0x11) == 16) {
                         S.m_2 skipComposer = (S.m_2) composer;
                         if (skipComposer.x()) {
-                            app.layout.N();
+                            skipComposer.N();
                             return unit;
                         }
                     }
@@ -636,7 +636,7 @@ public final class AuthScreenLambda implements c4.f_2 {
                     if ((changed & 0x11) == 16) {
                         S.m_2 skipComposer = (S.m_2) composer;
                         if (skipComposer.x()) {
-                            app.layout.N();
+                            skipComposer.N();
                             return unit;
                         }
                     }
@@ -702,7 +702,7 @@ public final class AuthScreenLambda implements c4.f_2 {
                     if ((changed & 0x11) == 16) {
                         S.m_2 skipComposer = (S.m_2) composer;
                         if (skipComposer.x()) {
-                            app.layout.N();
+                            skipComposer.N();
                             return unit;
                         }
                     }

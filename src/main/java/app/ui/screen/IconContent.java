@@ -39,7 +39,7 @@ public final class IconContent implements c4.e_2 {
                     break;
                 } else {
                     m_2 backImpl = (m_2) backComposer;
-                    app.layout.N();
+                    backImpl.N();
                     break;
                 }
             case 1:
@@ -51,7 +51,7 @@ public final class IconContent implements c4.e_2 {
                     break;
                 } else {
                     m_2 searchImpl = (m_2) searchComposer;
-                    app.layout.N();
+                    searchImpl.N();
                     break;
                 }
             default:
@@ -61,7 +61,7 @@ public final class IconContent implements c4.e_2 {
                     break;
                 } else {
                     m_2 iconImpl = (m_2) iconComposer;
-                    app.layout.N();
+                    iconImpl.N();
                     break;
                 }
         }

@@ -104,7 +104,7 @@ public final class ScreenContent implements c4.f_2 {
                 if ((intValue & 17) == 16) {
                     m_2 skipImpl = (m_2) composer2;
                     if (skipImpl.x()) {
-                        app.layout.N();
+                        skipImpl.N();
                         return unit;
                     }
                 }
@@ -140,7 +140,7 @@ public final class ScreenContent implements c4.f_2 {
                 if ((((intValue2 & 6) == 0 ? intValue2 | (((m_2) composer3).g(padding) ? 4 : 2) : intValue2) & 19) == 18) {
                     m_2 skipImpl2 = (m_2) composer3;
                     if (skipImpl2.x()) {
-                        app.layout.N();
+                        skipImpl2.N();
                         return unit;
                     }
                 }

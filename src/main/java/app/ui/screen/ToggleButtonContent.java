@@ -46,7 +46,7 @@ public final class ToggleButtonContent implements c4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     m_2 skipImpl = (m_2) composer;
                     if (skipImpl.x()) {
-                        app.layout.N();
+                        skipImpl.N();
                         return unit;
                     }
                 }
@@ -137,7 +137,7 @@ public final class ToggleButtonContent implements c4.e_2 {
                     break;
                 } else {
                     m_2 composerImpl3 = (m_2) composer2;
-                    app.layout.N();
+                    composerImpl3.N();
                     break;
                 }
         }

@@ -1,0 +1,10 @@
+// Stand-in for Compose's MutableState (obfuscated name); carries the state's other names.
+package S;
+
+public interface s0_2<T> extends androidx.compose.runtime.MutableState<T>, runtime.MutableState {
+    @Override
+    T getValue();
+
+    @Override
+    void setValue(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap under another name.
+package runtime;
+
+public interface LocalMap extends CompositionLocalMap {
+}
