@@ -164,6 +164,9 @@ public class m_2 implements runtime.ComposerApi {
 
     public boolean f(int value) { return g(value); }
 
+    /** changed(Int) */
+    public boolean e(int value) { return g(value); }
+
     /** startReplaceGroup */
     public void T(int key) { startGroupInternal(key); }
 

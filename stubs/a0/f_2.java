@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class f_2 implements c4.e_2, c4.f_2, Function4, Function5 {
+public class f_2 implements c4.e_2, c4.f_2, Function4<Object, Object, Object, Object, Object>,
+        Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public Object lambda;
     public final boolean tracked;

@@ -19,9 +19,13 @@ public final class Bridge {
         return new RealContinuation(continuation);
     }
 
-    /** A real continuation under the code's continuation names. */
+    /**
+     * A real continuation under the code's continuation names. kotlinx.coroutines hands its coroutines
+     * (scopes) and safe collectors (flow collectors) to suspend lambdas as receivers, so the view also
+     * carries the scope names (o4.B_2 ...) and the collector names (r4.g_2), handing on to the real one.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final class RealContinuation implements T3.d_2 {
+    public static final class RealContinuation implements T3.d_2, o4.B_2, r4.g_2 {
         public final Continuation real;
 
         RealContinuation(Continuation<?> real) { this.real = real; }
@@ -31,5 +35,16 @@ public final class Bridge {
 
         @Override
         public void resumeWith(Object result) { real.resumeWith(result); }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return real instanceof kotlinx.coroutines.CoroutineScope
+                    ? ((kotlinx.coroutines.CoroutineScope) real).getCoroutineContext() : real.getContext();
+        }
+
+        @Override
+        public Object e(Object value, Continuation continuation) {
+            return r4.g_2.emitTo((kotlinx.coroutines.flow.FlowCollector) real, value, continuation);
+        }
     }
 }

@@ -12,6 +12,9 @@ public class ComposerEngine extends S.m_2 {
 
     public void endGroup() { endGroupInternal(); }
 
+    /** end(isNode) under another name */
+    public void endGroup(boolean isNode) { p(isNode); }
+
     public Object rememberedValue() { return H(); }
 
     public void updateRememberedValue(Object value) { d0(value); }

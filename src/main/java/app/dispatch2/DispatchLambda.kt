@@ -150,7 +150,7 @@ class DispatchLambda(
             Unit
         }
         7 -> {
-            (captured0 as U.b_2).b(input as e0.n_2)
+            (captured0 as U.b_2<Any?>).b(input as e0.n_2)
             true
         }
         8 -> {

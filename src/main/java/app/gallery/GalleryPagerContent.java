@@ -6,7 +6,7 @@ import lambdas.SwitchLambda;
 
 import helpers.NodeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -5,7 +5,7 @@ import material.Icons;
 import material.MaterialLocals;
 import material.ProgressIndicators;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -3,7 +3,7 @@ package app.gallery;
 import continuation.Resumable;
 
 import core.ResultHelpers;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.DispatcherHolder;
 import coroutines.Launcher;

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.DispatcherHolder;
 import coroutines.Launcher;

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import common.KeyMapping;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.Family;
 import font.Weight;

@@ -2,7 +2,7 @@ package app.gallery;
 
 import app.input.PageOffsets;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -9,7 +9,7 @@ import composable.ComposableLambdas;
 
 import content.ContentLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Scope;
 

@@ -2,7 +2,7 @@ package app.gallery;
 
 import androidx.lifecycle.t_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import download.ItemCallback;
 

@@ -2,7 +2,7 @@ package app.gallery;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Launcher;
 import coroutines.Scope;

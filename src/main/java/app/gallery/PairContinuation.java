@@ -2,9 +2,9 @@ package app.gallery;
 
 import android.util.Pair;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuationimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import loaders.WallpaperLoader;
 

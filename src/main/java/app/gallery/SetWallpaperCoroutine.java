@@ -1,7 +1,7 @@
 package app.gallery;
 
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 
 import android.app.WallpaperManager;
 import android.content.Context;
@@ -13,7 +13,7 @@ import callbacks.IndexedCallback;
 
 import checks.Checks;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuationimpl.SuspendLambda;
 
@@ -74,7 +74,7 @@ public final class SetWallpaperCoroutine extends SuspendLambda implements Functi
         // The work runs in a scope made from the default dispatcher, not the caller's scope. This
         // method returns as soon as the launch is queued.
         Coroutines.launch(Coroutines.scopeOf(dispatcher), dispatcher, null,
-                new SetWallpaperLambda(context, pair, this.$page, wallpaperManager, null), 2);
+                new SetWallpaperLambda(context, pair, this.$page, wallpaperManager), 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.gallery;
 
-import app.ui.RowItemLambda;
+import listitems.RowItemLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.util.Pair;

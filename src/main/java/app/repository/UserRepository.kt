@@ -57,4 +57,9 @@ class UserRepository(
             tokenStore.clear()
         }
     }
+
+    /** The saved token, or null when nobody is signed in. */
+    suspend fun fetchString(): String? = withContext(Dispatchers.IO) {
+        tokenStore.fetchString()
+    }
 }

@@ -3,7 +3,13 @@ package app.repository
 import app.error.toAppException
 import app.local.LocalStore
 import app.network.ApiException
+import app.wool.paging.WoolPagingSource
+import app.wool.paging.WoolQueryPagingSource
 import app.wool.remote.WoolService
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import kotlinx.coroutines.flow.Flow
 
 class WoolRepository(
     private val remoteDataSource: WoolService,
@@ -26,4 +32,23 @@ class WoolRepository(
     } catch (e: ApiException){
         throw e.toAppException()
     }
+
+    /**
+     * Pages of wallpapers. Without a query, kind 0 is latest, 1 popular and 2 random; with one,
+     * kind 0 reads it as a category and 1 as a filter or search word.
+     */
+    fun pages(kind: Int, query: String? = null): Flow<PagingData<Wool>> =
+        Pager(PagingConfig(pageSize = 10)) {
+            if (query == null) WoolPagingSource(remoteDataSource, kind) else WoolQueryPagingSource(remoteDataSource, query, kind)
+        }.flow
+
+    /** The first page of a filtered list, such as "latest". */
+    suspend fun getFilteredWools(filter: String): List<Wool> = try {
+        remoteDataSource.getFilteredPage(1, filter).data.map { it.toWoolModel() }
+    } catch (e: ApiException){
+        throw e.toAppException()
+    }
+
+    /** Where saved wallpapers are kept on this device. */
+    val database: LocalStore get() = localStore
 }

@@ -85,9 +85,9 @@ public final class SwitchingProvider implements b3.c_2 {
                                         // HTTP client from id 1, plus the preferences from id 2
                                         // and the scope from id 5.
                                         AppModule repositoryModule = singleton.repositoryModule;
-                                        d3.c_2 httpClient = (d3.c_2) singleton.httpClientProvider.get();
+                                        io.ktor.client.HttpClient httpClient = (io.ktor.client.HttpClient) singleton.httpClientProvider.get();
                                         WoolService service = new WoolService();
-                                        service.client = httpClient;
+                                        service.setClient(httpClient);
                                         SharedPreferences preferences = (SharedPreferences) singleton.sharedPreferencesProvider.get();
                                         J_2 userPreferences = new J_2();
                                         userPreferences.d = preferences;
@@ -130,21 +130,21 @@ public final class SwitchingProvider implements b3.c_2 {
                             // it, so later changes to the config do not reach the engine.
                             engineBlock.i(engineConfig);
                             io.ktor.client.engine.cio.e_2 engine = new io.ktor.client.engine.cio.e_2(engineConfig);
-                            d3.c_2 client = new d3.c_2(engine, config);
+                            io.ktor.client.HttpClient client = new io.ktor.client.HttpClient(engine, config.ktor);
                             instance = client;
                             y_2 jobKey = y_2.e;
                             // The engine is handed to a handler registered on the client's job,
                             // which is looked up with key y_2.e.
-                            T3.g_2 clientJob = client.g.k(jobKey);
-                            ((e0_2) clientJob).q(new A1.y_2(24, engine));
+                            kotlinx.coroutines.Job clientJob = client.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+                            clientJob.invokeOnCompletion(new A1.y_2(24, engine));
                         }
                     } else {
                         // id 0: a WoolRepository with a fresh WoolService and a fresh R0.b_2,
                         // holding the HTTP client and the application context.
                         AppModule repositoryModule = singleton.repositoryModule;
-                        d3.c_2 httpClient = (d3.c_2) singleton.httpClientProvider.get();
+                        io.ktor.client.HttpClient httpClient = (io.ktor.client.HttpClient) singleton.httpClientProvider.get();
                         WoolService service = new WoolService();
-                        service.client = httpClient;
+                        service.setClient(httpClient);
                         Context context = (Context) singleton.applicationContextProvider.get();
                         R0.b_2 contextModule = new R0.b_2();
                         contextModule.a_4 = context;

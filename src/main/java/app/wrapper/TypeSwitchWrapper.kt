@@ -219,7 +219,7 @@ open class TypeSwitchWrapper(val kind: Int, var delegate: Any?) : r3.e_2, r_2, F
                 (scrollPosition.f as F_2).b(index)
                 (scrollPosition.d as w1_2).j(offsetFraction)
                 scrollPosition.e = null
-                val remeasurement = (state.w as z1_2).value as Y_2?
+                val remeasurement = (state.w as z1_2<*>).value as Y_2?
                 if (remeasurement != null) {
                     (remeasurement as G_2).k()
                 }
@@ -386,7 +386,7 @@ open class TypeSwitchWrapper(val kind: Int, var delegate: Any?) : r3.e_2, r_2, F
                             total += (if (orientation == vertical) item.m and 0xffffffffL else item.m shr 32).toInt()
                         }
                         val averageSize = total / items.size + layoutInfo.q
-                        val lanes = ((state.b as z1_2).value as y.l_2).g.b.size
+                        val lanes = ((state.b as z1_2<*>).value as y.l_2).g.b.size
                         // Dividing both indices by lanes counts rows. With 3 lanes, index 10 and
                         // first visible 4 are 3 - 1 = 2 rows apart.
                         return averageSize.toFloat() * (index / lanes - firstVisibleIndex() / lanes) - firstVisibleOffset()
@@ -414,7 +414,7 @@ open class TypeSwitchWrapper(val kind: Int, var delegate: Any?) : r3.e_2, r_2, F
                     // scaled by n().
                     val pagesFromFirst = (index - state.j()).toFloat()
                     val spacing = state.m()
-                    distance = pagesFromFirst * (((state.o as z1_2).value as z.v_2).c + spacing) - state.c.a() * state.n()
+                    distance = pagesFromFirst * (((state.o as z1_2<*>).value as z.v_2).c + spacing) - state.c.a() * state.n()
                 } else {
                     distance = page.m.toFloat()
                 }

@@ -23,7 +23,7 @@ import r4.H_2;
 import r4.J_2;
 import r4.b0_2;
 
-public final class PagingStateHolder {
+public final class PagingStateHolder extends C1.c_2 {
     public final H_2 flow;
     public final Pager pager;
     public final s0_2 uiState;

@@ -1,5 +1,6 @@
 package app.wool.remote
 
+import com.telbenix.wool.data.source.remote.requestModels.LoginRequestModel
 import com.telbenix.wool.data.source.remote.requestModels.RegisterRequestModel
 import com.telbenix.wool.data.source.remote.responseModels.UserResponseModel
 import com.telbenix.wool.data.source.remote.responseModels.WoolDetailsResponseModel
@@ -12,6 +13,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
@@ -128,6 +130,28 @@ class WoolService {
     suspend fun registerUser(model: RegisterRequestModel): UserResponseModel  {
         return withContext(Dispatchers.IO) {
             RegisterUserFetch(model).body()
+        }
+    }
+
+    private suspend inline fun LoginUserFetch(model: LoginRequestModel): HttpResponse {
+        return client!!.request {
+            url("https://api.example/login")
+            accept(ContentType.Application.Json)
+            method = HttpMethod.Post
+            setBody(model)
+            contentType(ContentType.Application.Json)
+        }
+    }
+
+    /** A refused sign-in throws an ApiException carrying the server's message. */
+    suspend fun login(model: LoginRequestModel): UserResponseModel {
+        return withContext(Dispatchers.IO) {
+            val response = LoginUserFetch(model)
+            if (response.status.value >= 300) {
+                val text = response.bodyAsText()
+                throw app.network.ApiException(Regex("\"message\"\\s*:\\s*\"([^\"]*)\"").find(text)?.groupValues?.get(1) ?: text)
+            }
+            response.body()
         }
     }
 

@@ -1,0 +1,32 @@
+package app.gallery.model;
+
+import model.Artist;
+
+/** One wallpaper of the gallery (also model.Artist and model.WallpaperItem); downloaded when saved here. */
+public final class ImageItem extends Artist {
+    public final boolean selected;
+    public final String id;
+    public final Integer width;
+    public final String thumbnailUrl;
+    public final String name;
+    public final Integer height;
+    public final String category;
+    public final Integer likes;
+    public final String source;
+    public final boolean downloaded;
+
+    public ImageItem(boolean selected, String id, String color, String title, Integer width, String thumbnailUrl, String name,
+            String imageUrl, Integer height, String category, Integer likes, String source, boolean downloaded) {
+        super(imageUrl, thumbnailUrl, color, category, name, title);
+        this.selected = selected;
+        this.id = id;
+        this.width = width;
+        this.thumbnailUrl = thumbnailUrl;
+        this.name = name;
+        this.height = height;
+        this.category = category;
+        this.likes = likes;
+        this.source = source;
+        this.downloaded = downloaded;
+    }
+}

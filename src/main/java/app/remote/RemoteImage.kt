@@ -1,0 +1,3 @@
+package app.remote
+
+typealias RemoteImage = app.wool.model.WoolModel

@@ -1,0 +1,14 @@
+package app.widgets;
+
+import app.categories.CategoryUiState;
+
+import headless.Ui;
+
+/** A category's tile: its name; a click opens its wallpapers. */
+public final class CategoryItemKt {
+    private CategoryItemKt() {}
+
+    public static void CategoryItem(CategoryUiState category, Object onClick, Object composer, int changed) {
+        Ui.button(composer, "category " + category.category, onClick, true, null, null);
+    }
+}

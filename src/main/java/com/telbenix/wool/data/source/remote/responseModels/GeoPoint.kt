@@ -1,0 +1,3 @@
+package com.telbenix.wool.data.source.remote.responseModels
+
+typealias GeoPoint = R

@@ -1,0 +1,11 @@
+package data
+
+import androidx.paging.PagingData
+import app.repository.Wool
+import app.repository.WoolRepository
+import kotlinx.coroutines.flow.Flow
+
+/** The pages of one filtered list ("latest", "popular", "Random" ...), for FeedViewModel. */
+class FeedRepository(private val repository: WoolRepository, val filter: String) {
+    fun pages(): Flow<PagingData<Wool>> = repository.pages(1, filter)
+}

@@ -1,0 +1,3 @@
+package domain
+
+typealias WoolModel = app.wool.model.WoolModel

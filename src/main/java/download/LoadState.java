@@ -1,0 +1,6 @@
+package download;
+
+/** Where a wallpaper's download stands. */
+public enum LoadState {
+    IDLE, LOADING, DONE, FAILED
+}

@@ -1,0 +1,6 @@
+package sections;
+
+/** How a feed section lays out its row. */
+public enum SectionType {
+    STANDARD
+}

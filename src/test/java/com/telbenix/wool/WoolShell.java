@@ -1,0 +1,64 @@
+package com.telbenix.wool;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command: MainActivity under Robolectric against the API stand-in, driven by lines of
+ * "click N", "type N text", "back", "show" and "quit" from standard input or a file.
+ */
+public final class WoolShell {
+    public static void main(String[] args) {
+        if (args.length > 0) System.setProperty("wool.shell.input", args[0]);
+        Result result = JUnitCore.runClasses(Session.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Session {
+        @Test
+        public void run() throws Exception {
+            AppDriver app = AppDriver.launch();
+            app.settle(1500);
+            System.out.print(app.screen());
+            String file = System.getProperty("wool.shell.input");
+            BufferedReader in = new BufferedReader(file != null ? new FileReader(file) : new InputStreamReader(System.in));
+            for (String line; (line = in.readLine()) != null; ) {
+                String[] words = line.trim().split("\\s+", 3);
+                if (words[0].isEmpty()) continue;
+                System.out.println("> " + line.trim());
+                try {
+                    switch (words[0]) {
+                        case "quit":
+                            return;
+                        case "click":
+                            app.click(Integer.parseInt(words[1]));
+                            break;
+                        case "type":
+                            app.type(Integer.parseInt(words[1]), words.length > 2 ? words[2] : "");
+                            break;
+                        case "back":
+                            app.back();
+                            break;
+                        case "show":
+                            break;
+                        default:
+                            System.out.println("commands: click N, type N text, back, show, quit");
+                            continue;
+                    }
+                    app.settle(1500);
+                } catch (RuntimeException e) {
+                    System.out.println("! " + e.getMessage());
+                }
+                System.out.print(app.screen());
+            }
+        }
+    }
+}

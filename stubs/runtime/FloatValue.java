@@ -1,0 +1,6 @@
+// Stand-in for Compose's FloatState under another name.
+package runtime;
+
+public interface FloatValue {
+    float floatValue();
+}
