@@ -153,8 +153,11 @@ object WoolApiStub {
             put("count", list.size)
             put("data", buildJsonArray { items.forEach { add(toJson(it, exchange)) } })
             putJsonObject("paggination") {
+                // An absent link is null: the app's models ask for both keys.
                 if (from + PAGE_SIZE < list.size) putJsonObject("next") { put("page", number + 1); put("limit", PAGE_SIZE) }
+                else put("next", JsonNull)
                 if (number > 1) putJsonObject("prev") { put("page", number - 1); put("limit", PAGE_SIZE) }
+                else put("prev", JsonNull)
             }
         })
     }

@@ -40,9 +40,17 @@ public final class NavHosts {
         }));
     }
 
-    /** The "back" command: pops the live NavHost's back stack; false when at its first entry. */
-    public static boolean back() {
-        for (int i = LIVE.size() - 1; i >= 0; i--) if (LIVE.get(i).popBackStack()) return true;
+    /** Back in the activity: pops its latest NavHost's back stack; false when at its first entry. */
+    public static boolean back(android.content.Context activity) {
+        for (int i = LIVE.size() - 1; i >= 0; i--) {
+            NavigationController nav = LIVE.get(i);
+            if (nav.a == activity) return nav.popBackStack();
+        }
         return false;
+    }
+
+    /** Forgets the controllers of an activity that has gone. */
+    public static void forget(android.content.Context activity) {
+        LIVE.removeIf(nav -> nav.a == activity);
     }
 }

@@ -6,17 +6,17 @@ import android.content.Context;
 import app.di.AppModule;
 import app.ui2.SingletonComponentImpl;
 
-/** The application: builds the singleton component once, over the application context. */
+/** The application: holds the singleton component, built once over the application context. */
 public class WoolApp extends Application {
-    private static SingletonComponentImpl component;
+    private SingletonComponentImpl component;
 
-    /** The singleton component, built on first use. */
+    /** The singleton component of the application that context belongs to. */
     public static synchronized SingletonComponentImpl component(Context context) {
-        if (component == null) {
-            Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-            component = new SingletonComponentImpl(new R0.b_2(app), new AppModule(0), new AppModule(1), new AppModule(2), new AppModule(3));
+        WoolApp app = (WoolApp) context.getApplicationContext();
+        if (app.component == null) {
+            app.component = new SingletonComponentImpl(new R0.b_2(app), new AppModule(0), new AppModule(1), new AppModule(2), new AppModule(3));
         }
-        return component;
+        return app.component;
     }
 
     @Override
