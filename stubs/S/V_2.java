@@ -9,8 +9,8 @@ public final class V_2 {
         compose.Scopes.keyed(composer, key, () -> new compose.Scopes.Launched(key, block));
     }
 
-    /** rememberCoroutineScope(): a scope on the main thread, cancelled when it leaves the composition. */
+    /** rememberCoroutineScope()'s scope, which the caller remembers: cancelled when it leaves the composition. */
     public static Object g(Object composer) {
-        return ((compose.Scopes.Remembered) ((m_2) composer).remember(compose.Scopes.Remembered::new)).scope;
+        return new compose.Scopes.Remembered();
     }
 }

@@ -19,11 +19,6 @@ public final class Scopes {
     /** The code's scope object over a coroutine context (carries every scope name the code casts to). */
     public static Object scope(CoroutineContext context) { return o4.D_2.b(context); }
 
-    /** A new scope on the main thread with its own job (rememberCoroutineScope). */
-    public static Object mainScope() {
-        return scope(JobKt.Job((Job) null).plus(Dispatchers.getMain()));
-    }
-
     /** Launches block (a suspend Function2 (scope, continuation)) on the main thread. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Job launch(Object block) {
@@ -63,10 +58,16 @@ public final class Scopes {
         }
     }
 
-    /** A remembered scope on the main thread, cancelled when it leaves the composition. */
-    public static final class Remembered implements headless.Remembered {
+    /**
+     * rememberCoroutineScope's scope: on the main thread with its own job; the code remembers it,
+     * and it is cancelled when it leaves the composition.
+     */
+    public static final class Remembered implements o4.B_2, headless.Remembered {
         private final Job job = JobKt.Job((Job) null);
-        public final Object scope = scope(job.plus(Dispatchers.getMain()));
+        private final CoroutineContext context = job.plus(Dispatchers.getMain());
+
+        @Override
+        public CoroutineContext getCoroutineContext() { return context; }
 
         @Override
         public void onForgotten() { job.cancel(null); }

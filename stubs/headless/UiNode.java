@@ -45,6 +45,15 @@ public class UiNode {
 
     void print(StringBuilder out, List<UiNode> actions, int depth) {
         boolean shown = label != null || actionable();
+        String text = label;
+        boolean inline = false;
+        if (text == null && actionable()) {
+            // A click target without its own label shows its one labelled descendant on its line.
+            List<UiNode> labelled = new ArrayList<>();
+            collectLabelled(labelled);
+            inline = labelled.size() == 1 && !labelled.get(0).actionable();
+            text = inline ? labelled.get(0).label : onValueChange != null ? "field" : "clickable";
+        }
         int childDepth = depth;
         if (shown) {
             StringBuilder line = new StringBuilder();
@@ -53,13 +62,18 @@ public class UiNode {
                 actions.add(this);
                 line.append('[').append(actions.size()).append("] ");
             }
-            String text = label;
-            if (text == null) text = onValueChange != null ? "field" : "clickable";
             line.append(text);
             if (onValueChange != null) line.append(": \"").append(value == null ? "" : value).append('"');
             out.append(line).append('\n');
             childDepth = depth + 1;
         }
-        for (UiNode c : children) c.print(out, actions, childDepth);
+        if (!inline) for (UiNode c : children) c.print(out, actions, childDepth);
+    }
+
+    private void collectLabelled(List<UiNode> into) {
+        for (UiNode c : children) {
+            if (c.label != null || c.actionable()) into.add(c);
+            else c.collectLabelled(into);
+        }
     }
 }

@@ -24,5 +24,5 @@ public final class Effects {
     }
 
     /** A scope on the main thread (the value rememberCoroutineScope remembers). */
-    public static Object createScope(Object composer) { return compose.Scopes.mainScope(); }
+    public static Object createScope(Object composer) { return new compose.Scopes.Remembered(); }
 }

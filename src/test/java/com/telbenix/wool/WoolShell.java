@@ -1,8 +1,12 @@
 package com.telbenix.wool;
 
 import java.io.BufferedReader;
+import java.io.FileDescriptor;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.PrintStream;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -16,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 public final class WoolShell {
     public static void main(String[] args) {
         if (args.length > 0) System.setProperty("wool.shell.input", args[0]);
+        // Libraries' debug lines go to System.out; the screen goes straight to standard output.
+        System.setOut(new PrintStream(OutputStream.nullOutputStream()));
         Result result = JUnitCore.runClasses(Session.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -25,15 +31,16 @@ public final class WoolShell {
     public static final class Session {
         @Test
         public void run() throws Exception {
+            PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true);
             AppDriver app = AppDriver.launch();
             app.settle(1500);
-            System.out.print(app.screen());
+            out.print(app.screen());
             String file = System.getProperty("wool.shell.input");
             BufferedReader in = new BufferedReader(file != null ? new FileReader(file) : new InputStreamReader(System.in));
             for (String line; (line = in.readLine()) != null; ) {
                 String[] words = line.trim().split("\\s+", 3);
                 if (words[0].isEmpty()) continue;
-                System.out.println("> " + line.trim());
+                out.println("> " + line.trim());
                 try {
                     switch (words[0]) {
                         case "quit":
@@ -50,14 +57,14 @@ public final class WoolShell {
                         case "show":
                             break;
                         default:
-                            System.out.println("commands: click N, type N text, back, show, quit");
+                            out.println("commands: click N, type N text, back, show, quit");
                             continue;
                     }
                     app.settle(1500);
                 } catch (RuntimeException e) {
-                    System.out.println("! " + e.getMessage());
+                    out.println("! " + e.getMessage());
                 }
-                System.out.print(app.screen());
+                out.print(app.screen());
             }
         }
     }
