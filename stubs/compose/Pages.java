@@ -1,5 +1,5 @@
-// Headless helper for group A1a's pager stand-ins: composes every page, each in its own group and
-// node, labelled with its number and whether it is the current page.
+// Headless helper for group A1a's pager stand-ins: composes the current page in its own group, with
+// "previous page" and "next page" actions standing in for a swipe.
 package compose;
 
 public final class Pages {
@@ -7,15 +7,21 @@ public final class Pages {
 
     public static void pager(Object composer, int pageCount, Object modifier, Object state, Object pageContent) {
         S.m_2 c = (S.m_2) composer;
-        int current = state instanceof z.C_2 ? ((z.C_2) state).j() : 0;
+        int current = state instanceof z.C_2 ? Math.max(0, Math.min(((z.C_2) state).j(), pageCount - 1)) : 0;
         if (state instanceof pager.PagerState) ((pager.PagerState) state).pageCount = pageCount;
-        headless.Ui.container(composer, null, modifier, () -> {
-            for (int page = 0; page < pageCount; page++) {
-                int p = page;
-                String label = "page " + (page + 1) + "/" + pageCount + (page == current ? " (current)" : "");
-                c.inGroup(0x50000000 + page, () -> headless.Ui.container(composer, label, null,
-                        () -> headless.Ui.invoke(pageContent, androidx.compose.foundation.lazy.a_2.INSTANCE, p, composer, 0)));
-            }
+        headless.Ui.container(composer, "page " + (current + 1) + "/" + pageCount, modifier, () -> {
+            if (current > 0) headless.Ui.button(composer, "previous page", swipe(state, current - 1), true, null, null);
+            if (current < pageCount - 1) headless.Ui.button(composer, "next page", swipe(state, current + 1), true, null, null);
+            c.inGroup(0x50000000 + current, () ->
+                    headless.Ui.invoke(pageContent, androidx.compose.foundation.lazy.a_2.INSTANCE, current, composer, 0));
         });
+    }
+
+    private static kotlin.jvm.functions.Function0<Object> swipe(Object state, int page) {
+        return () -> {
+            ((S.x1_2) ((z.C_2) state).getC().c).j(page);
+            ((S.w1_2) ((z.C_2) state).getC().d).j(0f);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -11,7 +11,7 @@ public final class e_2 {
     public static void c(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
                          Object verticalArrangement, Object horizontalArrangement, Object flingBehavior,
                          boolean userScrollEnabled, Object content, Object composer, int changed) {
-        compose.Lazy.list(composer, "grid", modifier, content);
+        compose.Lazy.column(composer, "grid", modifier, content);
     }
 
     /** Paged data handed on as it is. */

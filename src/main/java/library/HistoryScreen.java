@@ -28,7 +28,7 @@ public final class HistoryScreen {
         UiExtensions.titled(composer, nav, "Saved wallpapers", () -> {
             if (saved == null) Ui.text(composer, "Loading...", null);
             else if (saved.isEmpty()) Ui.text(composer, "No saved wallpapers yet", null);
-            else compose.Lazy.list(composer, null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            else compose.Lazy.column(composer, null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                 ((v.g_2) scope).items(saved.size(), null, null, new RowItemContent(3, saved, nav));
                 return kotlin.Unit.INSTANCE;
             });

@@ -28,7 +28,7 @@ public final class SectionRow {
         for (int i = 0; i < Math.min(10, count); i++) latest.add(paging.get(i));
         // Reading the last item asks for the next page until the three rows are filled.
         if (count > 0 && count < 30) paging.get(count - 1);
-        compose.Lazy.list(composer, null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+        compose.Lazy.column(composer, null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             v.g_2 list = (v.g_2) scope;
             list.item(null, null, new ItemContent(0));
             if (!latest.isEmpty()) {

@@ -12,7 +12,7 @@ public final class ItemsScreenKt {
     public static void ItemsScreen(C1.c_2 pagingItems, z1.D_2 nav, BaseModel model, Object composer, int changed, int defaults) {
         B1.r_2 states = pagingItems.getLoadState();
         int count = pagingItems.getItemCount();
-        compose.Lazy.list(composer, null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+        compose.Lazy.column(composer, null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             v.g_2 list = (v.g_2) scope;
             if (states.a instanceof B1.O_2) {
                 list.item(null, null, new ItemContent(1));
