@@ -95,7 +95,8 @@ object WoolApiStub {
         keys.init(keyStore, PASSWORD.toCharArray())
         val ssl = SSLContext.getInstance("TLS")
         ssl.init(keys.keyManagers, null, null)
-        val https = HttpsServer.create(InetSocketAddress("127.0.0.1", 443), 0)
+        // Listens where the hosts file points api.example, on the port the app's https URLs use.
+        val https = HttpsServer.create(InetSocketAddress(java.net.InetAddress.getByName(HOST), 443), 0)
         https.httpsConfigurator = HttpsConfigurator(ssl)
         https.createContext("/") { exchange ->
             try {
