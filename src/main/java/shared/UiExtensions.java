@@ -22,11 +22,11 @@ public final class UiExtensions {
     /** No padding: what a screen's content is given in place of a Scaffold's inner padding. */
     public static final app.layout.O_2 NO_PADDING = new app.layout.O_2(0, 0, 0, 0);
 
-    /** A screen with a title bar (a back button when there is somewhere to go back to) over its body. */
+    /** A screen with a title bar (the top bar's back button when there is somewhere to go back to) over its body. */
     public static void titled(Object composer, z1.D_2 nav, String title, Runnable body) {
         Ui.container(composer, null, null, () -> {
             Ui.container(composer, null, null, () -> {
-                if (nav.backStack.size() > 1) Ui.button(composer, "Back", (c4.a_2) nav::o, true, null, null);
+                if (nav.backStack.size() > 1) Ui.invoke(new app.ui.screen.ScreenContent(nav, 0), anim.AnimatedScope.INSTANCE, composer, 0);
                 Ui.text(composer, title, null);
             });
             body.run();

@@ -222,7 +222,7 @@ public final class SwitchingProvider implements b3.c_2 {
                                 state.secondaryState = secondaryState;
                                 state.expanded = false;
                                 state.technologies = list;
-                                B1_2.f(state);
+                                ((z2.h_2) viewModel).uiState = B1_2.f(state);
                                 r4.k_2.b(0, 0, null, 7);
                                 break;
                             }
