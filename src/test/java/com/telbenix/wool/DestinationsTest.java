@@ -1,5 +1,6 @@
 package com.telbenix.wool;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -32,8 +33,11 @@ public class DestinationsTest {
         return app;
     }
 
-    private static String first(Comparator<WoolApiStub.Wallpaper> order) {
-        return WoolApiStub.INSTANCE.getWallpapers().stream().max(order).get().getDescription();
+    /** Waits for the list to show first the stand-in's wallpaper that comes first in order. */
+    private static void showsFirst(AppDriver app, Comparator<WoolApiStub.Wallpaper> order) {
+        String top = "image " + WoolApiStub.INSTANCE.getWallpapers().stream().max(order).get().getDescription();
+        String screen = app.waitFor(top);
+        assertEquals(screen.indexOf(top), screen.indexOf("image "));
     }
 
     private static void backTo(AppDriver app, String text) {
@@ -59,7 +63,7 @@ public class DestinationsTest {
         AppDriver app = home();
         app.click("Favourite");
         app.waitFor("Favourites");
-        app.waitFor(first(Comparator.comparingInt(WoolApiStub.Wallpaper::getLikes)));
+        showsFirst(app, Comparator.comparingInt(WoolApiStub.Wallpaper::getLikes));
         backTo(app, "Latest");
         app.click("Settings");
         app.click("Collections");
@@ -73,7 +77,7 @@ public class DestinationsTest {
         AppDriver app = home();
         app.click("Settings");
         app.click("Latest");
-        app.waitFor(first(Comparator.comparing(WoolApiStub.Wallpaper::getUpdatedAt)));
+        showsFirst(app, Comparator.comparing(WoolApiStub.Wallpaper::getUpdatedAt));
         backTo(app, "Sign out");
         app.click("Saved wallpapers");
         app.waitFor("No saved wallpapers yet");
@@ -94,6 +98,7 @@ public class DestinationsTest {
         app.click("Settings");
         app.click("About");
         assertTrue(app.waitFor("Jetpack Compose").contains("Kotlin"));
-        backTo(app, "Sign out");
+        app.click("Back");
+        app.waitFor("Sign out");
     }
 }
