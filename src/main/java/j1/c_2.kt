@@ -4,8 +4,8 @@ import app.di.AppModule
 import app.error.AppException
 import app.repository.User
 import app.repository.UserRepository
-import io.ktor.client.plugins.ResponseException
-import io.ktor.client.statement.bodyAsText
+import io.ktor.serialization.ContentConvertException
+import kotlinx.serialization.SerializationException
 
 /**
  * Merged class: the sign-in and sign-up use cases over [UserRepository] with their validators, and
@@ -46,20 +46,9 @@ class c_2 private constructor(
         block()
     } catch (e: AppException) {
         throw e
-    } catch (e: ResponseException) {
-        throw AppException(serverMessage(e), e)
     } catch (e: Exception) {
         // A refusal whose body is not a user (the response has no token) fails to decode.
-        val refused = e.javaClass.name.let { "Convert" in it || "Serialization" in it || "MissingField" in it }
+        val refused = e is ContentConvertException || e is SerializationException
         throw AppException(if (refused) "The server refused the request" else e.message ?: "Something went wrong", e)
-    }
-
-    private suspend fun serverMessage(e: ResponseException): String {
-        val text = runCatching { e.response.bodyAsText() }.getOrDefault("")
-        return MESSAGE.find(text)?.groupValues?.get(1) ?: "Request refused (${e.response.status.value})"
-    }
-
-    companion object {
-        private val MESSAGE = Regex("\"(?:message|error)\"\\s*:\\s*\"([^\"]*)\"")
     }
 }
