@@ -31,6 +31,7 @@ public class AuthTest {
     }
 
     private static Object viewModel(int id) {
+        api.WoolApiStub.start();
         SingletonComponentImpl singleton = WoolApp.component(RuntimeEnvironment.getApplication());
         return new SwitchingProvider(new ActivityComponentImpl(singleton, new ScopedComponentImpl(singleton), new E_2()), id, 1).get();
     }
