@@ -33,9 +33,9 @@ public abstract class d_2 {
     /** Icons.AutoMirrored.Filled.ArrowBack */
     public static r0.f_2 B() { return icons.IconVectors.backArrow(); }
 
-    /** The search bar's placeholder: the first of the hints (the real one cycles through them). */
+    /** The search bar's placeholder: the hints it shows in turn, a line each (headless: not animated). */
     public static void a(List<?> hints, long delay, Object composer, int changed) {
-        if (!hints.isEmpty()) headless.Ui.text(composer, hints.get(0), null);
+        for (Object hint : hints) headless.Ui.text(composer, hint, null);
     }
 
     /** The favourites list (an app composable R8 merged here; added by D). */

@@ -3,8 +3,10 @@
 // change. The screen is the node tree printed as indented lines, actionable lines numbered.
 package headless;
 
+import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -21,6 +23,7 @@ public final class Composition {
     private volatile boolean dirty;
     private volatile boolean posted;
     private boolean composing;
+    private Object focused;
 
     public Composition(Object activity, Object content) {
         this.activity = activity;
@@ -100,15 +103,44 @@ public final class Composition {
 
     public void click(int number) {
         UiNode node = action(number);
+        if (node.keyInput != null) focused = node.keyInput;
         if (node.onClick == null) throw new IllegalArgumentException("Action " + number + " is not clickable");
         ((kotlin.jvm.functions.Function0) node.onClick).invoke();
         invalidate();
     }
 
+    /**
+     * The keyboard: the field takes focus and the text; a line break at the end (written \n on a
+     * command line) is the Enter key, pressed once the text is in and the screen composed again.
+     */
     public void type(int number, String text) {
         UiNode node = action(number);
         if (node.onValueChange == null) throw new IllegalArgumentException("Action " + number + " takes no text");
-        ((kotlin.jvm.functions.Function1) node.onValueChange).invoke(text);
+        if (node.keyInput != null) focused = node.keyInput;
+        int enter = text.endsWith("\\n") ? 2 : text.endsWith("\n") ? 1 : 0;
+        ((kotlin.jvm.functions.Function1) node.onValueChange).invoke(text.substring(0, text.length() - enter));
         invalidate();
+        if (enter > 0) new Handler(Looper.getMainLooper()).post(() -> {
+            for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+                KeyEvent event = new KeyEvent(action, KeyEvent.KEYCODE_ENTER);
+                if (activity instanceof Activity) ((Activity) activity).dispatchKeyEvent(event);
+                else dispatchKeyEvent(event);
+            }
+        });
+    }
+
+    /** A key event the window hands on: the focused field's key input node takes it, if it is on screen. */
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (focused == null || !holds(root, focused)) return false;
+        app.input.KeyHandler handler = (app.input.KeyHandler) focused;
+        boolean handled = handler.onPreKeyEvent(event) || handler.onKeyEvent(event);
+        invalidate();
+        return handled;
+    }
+
+    private static boolean holds(UiNode node, Object keyInput) {
+        if (node.keyInput == keyInput) return true;
+        for (UiNode child : node.children) if (holds(child, keyInput)) return true;
+        return false;
     }
 }

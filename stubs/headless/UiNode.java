@@ -14,6 +14,8 @@ public class UiNode {
     public Object onValueChange;
     /** Shown after the label for text fields. */
     public String value;
+    /** The key input node (an app.input.KeyHandler) of a focusable field: the focused one takes key events. */
+    public Object keyInput;
     public Object modifier;
 
     public UiNode() {}

@@ -8,7 +8,6 @@ import app.ui.screen.SearchEffectHandler
 import app.ui.search.SearchUiState
 import app.ui2.PagedViewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -29,16 +28,11 @@ open class SearchViewModel(private val useCase: WoolUseCase) : PagedViewModel(15
         viewModelScope.launch(block = handler)
     }
 
-    /**
-     * Shows the results of the current query (SearchSubmitTask's work). It runs after what is
-     * already queued on the main thread, so the query the screen last wrote is the one searched.
-     */
+    /** Shows the results of the current query (SearchSubmitTask's work); a blank query is not searched. */
     fun submit() {
-        viewModelScope.launch(Dispatchers.Main) {
-            val query = getState().query.trim()
-            if (query.isEmpty()) return@launch
-            uiState.setValue(SearchState.copy(getState(), false, null, null, false, 30).withOffline(false))
-            show(useCase.pages(query))
-        }
+        val query = getState().query
+        if (l4.l_2.V(query)) return
+        uiState.setValue(SearchState.copy(getState(), false, null, null, false, 30).withOffline(false))
+        show(useCase.pages(query))
     }
 }
