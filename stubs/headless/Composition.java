@@ -103,7 +103,7 @@ public final class Composition {
 
     public void click(int number) {
         UiNode node = action(number);
-        if (node.keyInput != null) focused = node.keyInput;
+        if (node.onValueChange != null) focused = node.keyInput;
         if (node.onClick == null) throw new IllegalArgumentException("Action " + number + " is not clickable");
         ((kotlin.jvm.functions.Function0) node.onClick).invoke();
         invalidate();
@@ -116,7 +116,7 @@ public final class Composition {
     public void type(int number, String text) {
         UiNode node = action(number);
         if (node.onValueChange == null) throw new IllegalArgumentException("Action " + number + " takes no text");
-        if (node.keyInput != null) focused = node.keyInput;
+        focused = node.keyInput;
         int enter = text.endsWith("\\n") ? 2 : text.endsWith("\n") ? 1 : 0;
         ((kotlin.jvm.functions.Function1) node.onValueChange).invoke(text.substring(0, text.length() - enter));
         invalidate();
