@@ -66,6 +66,11 @@ object WoolApiStub {
     }
 
     val users = ConcurrentHashMap<String, User>()
+
+    /** While set, every call is refused (503), as by a server that is down. */
+    @JvmField
+    @Volatile
+    var refusing = false
     private val randomOrder = wallpapers.shuffled(java.util.Random(System.nanoTime()))
     private var server: HttpsServer? = null
     private val json = Json
@@ -118,6 +123,7 @@ object WoolApiStub {
         val query = parseQuery(exchange.requestURI.rawQuery)
         val method = exchange.requestMethod
         when {
+            refusing -> reply(exchange, 503, message("service unavailable"))
             method == "POST" && path == listOf("register") -> register(exchange)
             method == "POST" && path == listOf("login") -> login(exchange)
             method == "GET" && path.size == 2 && path[0] == "images" -> image(exchange, path[1])

@@ -2,8 +2,8 @@ package app.di
 
 /**
  * The app's module, merged by kind: kinds 0 to 3 are the module instances the singleton component
- * holds (common, data, network, repository), kind 11 gives the home feed's sections, and kinds 12
- * to 15 are the sign-in and sign-up field validators.
+ * holds (common, data, network, repository), kind 11 is the home view model's, and kinds 12 to 15
+ * are the sign-in and sign-up field validators.
  */
 class AppModule(val kind: Int) {
 
@@ -18,10 +18,6 @@ class AppModule(val kind: Int) {
         15 -> if (value.isBlank()) "Username can't be empty" else null
         else -> null
     }
-
-    /** Kind 11: the home feed's sections, each a title and the filter its "See more" list reads. */
-    fun sections(): List<Pair<String, String>> =
-        listOf("Latest" to "latest", "Popular" to "popular", "Random" to "Random")
 
     companion object {
         private val EMAIL = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
