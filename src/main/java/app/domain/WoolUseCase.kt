@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /**
- * The wallpaper use cases, merged by kind. Paged: 0 latest, 1 popular and 4 random (the home
- * feed's sections), 2 a filtered list (the query is the filter, "latest" by default), 3 a
+ * The wallpaper use cases, merged by kind. Paged: 0 latest, 1 popular and 4 random (given to the
+ * home view model), 2 a filtered list (the query is the filter, "latest" by default), 3 a
  * category's list, 5 a search, 6 popular (favourites), 7 random (collections). 8 and 9 read one
  * list of a category or filter (the wallpaper pager); any kind reads one wallpaper's details.
  */
