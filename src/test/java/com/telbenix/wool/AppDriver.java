@@ -46,7 +46,7 @@ public final class AppDriver {
                 busy = true;
             }
             long now = System.currentTimeMillis();
-            if (busy) {
+            if (busy || io.ktor.client.engine.cio.e_2.IN_FLIGHT.get() > 0) {
                 quietSince = now;
             } else if (now - quietSince >= quietMillis) {
                 return;

@@ -31,9 +31,31 @@ public final class e_2 implements HttpClientEngine, g3.f_2 {
     @Override
     public Set<HttpClientEngineCapability<?>> getSupportedCapabilities() { return engine.getSupportedCapabilities(); }
 
+    /** Calls sent and not yet answered; the headless driver waits for them before it takes the screen as settled. */
+    public static final java.util.concurrent.atomic.AtomicInteger IN_FLIGHT = new java.util.concurrent.atomic.AtomicInteger();
+
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public Object execute(HttpRequestData data, Continuation<? super HttpResponseData> continuation) {
-        return engine.execute(data, continuation);
+        IN_FLIGHT.incrementAndGet();
+        Continuation answered = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() { return continuation.getContext(); }
+
+            @Override
+            public void resumeWith(Object result) {
+                IN_FLIGHT.decrementAndGet();
+                ((Continuation) continuation).resumeWith(result);
+            }
+        };
+        try {
+            Object result = engine.execute(data, answered);
+            if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) IN_FLIGHT.decrementAndGet();
+            return result;
+        } catch (RuntimeException | Error e) {
+            IN_FLIGHT.decrementAndGet();
+            throw e;
+        }
     }
 
     @Override
