@@ -1,4 +1,5 @@
-// Stand-in for the composable content of the download button (kind 1): its icon.
+// Stand-in for the composable content of the download button (kind 1): its icon, or a progress
+// indicator while the holder's download runs.
 package content;
 
 public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -14,7 +15,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        headless.Ui.leaf(composer, "icon download", null);
+        download.LoadState status = ((loader.DownloadHolder) holder).getStatus();
+        if (status == download.LoadState.LOADING) headless.Ui.invoke(app.gallery.DefaultLambdas.defaultLambda, composer, 0);
+        else headless.Ui.leaf(composer, status == download.LoadState.DONE ? "icon downloaded"
+                : status == download.LoadState.FAILED ? "icon download failed" : "icon download", null);
         return kotlin.Unit.INSTANCE;
     }
 }

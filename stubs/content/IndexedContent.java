@@ -1,5 +1,6 @@
 // Stand-in for the composable contents of the wallpaper page's round buttons: kind 2 the
-// full-screen toggle icon (after the model's immersive flag), kind 3 the icon of the selected state.
+// full-screen toggle icon (after the model's immersive flag), kind 3 the icon of the
+// saved-wallpapers toggle (after its state).
 package content;
 
 public final class IndexedContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -17,8 +18,8 @@ public final class IndexedContent implements kotlin.jvm.functions.Function2<Obje
             boolean immersive = ((app.wallpaper.WallpaperUiModel) captured).getState().immersive;
             headless.Ui.leaf(composer, immersive ? "icon exit full screen" : "icon full screen", null);
         } else {
-            Object value = ((runtime.State) captured).getValue();
-            headless.Ui.leaf(composer, "icon " + value, null);
+            boolean on = Boolean.TRUE.equals(((runtime.State) captured).getValue());
+            headless.Ui.leaf(composer, on ? "icon hide saved wallpapers" : "icon saved wallpapers", null);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.browse.BrowseViewModel;
 import app.category.CategoryViewModel;
+import app.favourites.FavouritesState;
 import app.gallery.GalleryPagerContent;
 import app.gallery.model.ImageItem;
 import app.ui.auth.AuthScreenLambda;
@@ -82,19 +83,28 @@ public final class BrowseScreens {
             List<ImageItem> items = state.items;
             if (Boolean.TRUE.equals(failed.getValue())) Ui.text(composer, "Something went wrong", null);
             if (items.isEmpty()) {
-                Ui.text(composer, state.isLoading ? "Loading..." : "No wallpapers", null);
+                if (state.isLoading) Ui.invoke(app.gallery.DefaultLambdas.defaultLambda, composer, 0);
+                else Ui.text(composer, "No wallpapers", null);
                 return;
             }
             a2.s_2 pagerState = (a2.s_2) c.remember(() -> new a2.s_2(Math.max(0, indexOf(items, state.startId)), 0f));
             Object scroll = c.remember(() -> new runtime.FloatStateImpl(0f));
+            Object scope = c.remember(() -> runtime.Effects.createScope(composer));
+            S.V_2.d(composer, new app.gallery.ItemBatchEffect(items, (coroutines.Scope) scope, pagerState, null), items);
             Object owner = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             Object density = c.k(E0.w0_2.f);
-            v0.c_2.d(items.size(), null, pagerState, false, 0f, null, null, null, null, true,
+            v0.c_2.d((Integer) new app.gallery.ItemSource(0, items).invoke(), null, pagerState, false, 0f, null, null, null, null, true,
                     new GalleryPagerContent(items, pagerState, (runtime.FloatState) scroll, vm, (androidx.lifecycle.t_2) owner,
                             ui.EmptyModifier.INSTANCE, (unit.Density) density), composer, 0);
             vm.setPage(Math.min(pagerState.currentPage(), items.size() - 1));
             ImageItem current = items.get(vm.getPage());
-            shared.ItemPanels.render(items, (navigation.Navigator) nav, ui.EmptyModifier.INSTANCE, (androidx.lifecycle.t_2) owner, vm, composer, 0);
+            new app.gallery.ItemPanel(items, (navigation.Navigator) nav, (ui.ModifierChain) ui.EmptyModifier.INSTANCE,
+                    (androidx.lifecycle.t_2) owner, vm, 0).invoke(composer, 0);
+            FavouritesState saved = (FavouritesState) vm.getFavouritesState().getValue();
+            if (saved.isVisible()) Ui.container(composer, "Saved wallpapers", null, () -> {
+                if (saved.getFavouriteList().isEmpty()) Ui.text(composer, "None yet", null);
+                for (java.io.File file : saved.getFavouriteList()) Ui.text(composer, file.getName(), null);
+            });
             WoolModel details = state.details;
             if (details != null && String.valueOf(details.getId()).equals(current.id)) {
                 Ui.text(composer, "Category: " + details.getCategory(), null);

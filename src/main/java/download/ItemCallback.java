@@ -1,6 +1,6 @@
 package download;
 
-/** Told when a wallpaper page's preview is switched on or off. */
+/** Told when a wallpaper page's saved-wallpapers toggle is switched on or off. */
 public interface ItemCallback {
-    void onPreviewToggled(int index, boolean on);
+    void onFavouritesToggled(int index, boolean visible);
 }

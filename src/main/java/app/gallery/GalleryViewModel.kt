@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.domain.WoolUseCase
 import app.favourites.FavouritesState
 import app.wallpaper.LoadDataLambda
+import app.wallpaper.LoadFavouritesLambda
 import app.wallpaper.MessageEvent
 import app.wallpaper.WallpaperState
 import app.wallpaper.WallpaperUiModel
@@ -42,7 +43,8 @@ open class GalleryViewModel(private val useCase: WoolUseCase) : M(), WallpaperUi
     /** The pager's current page, as the screen last composed it. */
     var page: Int = 0
 
-    val favouritesState = MutableStateFlow<Any?>(FavouritesState())
+    /** The saved wallpapers (favourites) and whether they are shown; a state the screen reads. */
+    val favouritesState: s0_2<Any?> = B1_2.f(FavouritesState()) as s0_2<Any?>
     val downloads = MutableStateFlow(Downloads())
     val mutableEvents = MutableSharedFlow<Any>(extraBufferCapacity = 8)
     val events: SharedFlow<Any> get() = mutableEvents
@@ -88,7 +90,12 @@ open class GalleryViewModel(private val useCase: WoolUseCase) : M(), WallpaperUi
         updateState(currentState().copy(immersive = !currentState().immersive))
     }
 
-    override fun onPreviewToggled(index: Int, on: Boolean) {
-        updateState(currentState().copy(immersive = on))
+    /** Shows the saved wallpapers, read again from their folder, or hides them. */
+    override fun onFavouritesToggled(index: Int, visible: Boolean) {
+        favouritesState.value = (favouritesState.value as FavouritesState).copy(isVisible = visible)
+        if (visible) viewModelScope.launch(Dispatchers.IO) {
+            val list = LoadFavouritesLambda(useCase.database.favouriteDao, null).invoke(this)
+            favouritesState.value = (favouritesState.value as FavouritesState).copy(favouriteList = list)
+        }
     }
 }

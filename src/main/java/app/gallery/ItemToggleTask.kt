@@ -5,7 +5,7 @@ import download.ItemCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** Tells the callback the page's preview is now [toggleState]'s value (true shows the bare image). */
+/** Tells the callback the page's saved-wallpapers toggle is now [toggleState]'s value (true shows them). */
 class ItemToggleTask(
     private val context: Context,
     private val items: List<*>,
@@ -15,6 +15,6 @@ class ItemToggleTask(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        callback.onPreviewToggled(index, toggleState.value as? Boolean ?: false)
+        callback.onFavouritesToggled(index, toggleState.value as? Boolean ?: false)
     }
 }

@@ -8,7 +8,7 @@ import headless.Ui;
 
 /**
  * A wallpaper page's overlays. Made with (page, items, density) it is the top bar (title and
- * category); made with (items, page, showDialog) it is the button that opens the set-as-wallpaper dialog.
+ * category); made with (items, page, showDialog) it is the button (the done icon) that opens the set-as-wallpaper sheet.
  */
 public final class OverlayContent implements c4.f_2 {
     public final List items;
@@ -34,14 +34,14 @@ public final class OverlayContent implements c4.f_2 {
     public Object g(Object scope, Object composer, Object changed) {
         ImageItem item = (ImageItem) items.get(page);
         if (showDialog == null) {
-            Ui.text(composer, item.title != null ? item.title : "Wallpaper", null);
+            Ui.text(composer, item.caption != null ? item.caption : "Wallpaper", null);
             if (item.category != null) Ui.text(composer, item.category, null);
         } else {
             c4.a_2 open = () -> {
                 ((runtime.MutableState) showDialog).setValue(true);
                 return P3.y_2.a;
             };
-            Ui.button(composer, "Set as wallpaper", open, true, null, null);
+            androidx.compose.material3.a_2.a(open, ui.EmptyModifier.INSTANCE, true, null, null, null, IconLambdas.doneLambda, composer, 0, 0);
         }
         return P3.y_2.a;
     }

@@ -2,10 +2,14 @@ package app.gallery.model;
 
 import model.Artist;
 
-/** One wallpaper of the gallery (also model.Artist and model.WallpaperItem); downloaded when saved here. */
+/**
+ * One wallpaper of the gallery (also model.Artist and model.WallpaperItem): selected starts its page's
+ * saved-wallpapers toggle; caption is its text; downloaded when saved here.
+ */
 public final class ImageItem extends Artist {
     public final boolean selected;
     public final String id;
+    public final String caption;
     public final Integer width;
     public final String thumbnailUrl;
     public final String name;
@@ -15,11 +19,12 @@ public final class ImageItem extends Artist {
     public final String source;
     public final boolean downloaded;
 
-    public ImageItem(boolean selected, String id, String color, String title, Integer width, String thumbnailUrl, String name,
+    public ImageItem(boolean selected, String id, String color, String caption, Integer width, String thumbnailUrl, String name,
             String imageUrl, Integer height, String category, Integer likes, String source, boolean downloaded) {
-        super(imageUrl, thumbnailUrl, color, category, name, title);
+        super(imageUrl, thumbnailUrl, color, category, name, selected);
         this.selected = selected;
         this.id = id;
+        this.caption = caption;
         this.width = width;
         this.thumbnailUrl = thumbnailUrl;
         this.name = name;
