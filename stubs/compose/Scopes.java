@@ -24,7 +24,7 @@ public final class Scopes {
     public static Job launch(Object block) {
         kotlinx.coroutines.CoroutineScope main = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super Unit>, Object> body =
-                (s, c) -> headless.Ui.invoke(block, scope(c.getContext()), c);
+                (s, c) -> headless.Ui.invoke(block, scope(c.getContext()), headless.Bridge.cont(c));
         return BuildersKt.launch(main, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) body);
     }
 
