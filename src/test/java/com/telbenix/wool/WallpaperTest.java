@@ -133,16 +133,26 @@ public class WallpaperTest {
         assertFalse(app.screen().contains("Saved wallpapers"));
     }
 
+    /** A download ends DONE with the file, or FAILED with none (here the image is missing). */
     @Test
-    public void aFailedDownloadSaysSoAndLeavesNoFile() throws InterruptedException {
+    public void theDownloadStateSaysDoneOrFailed() throws InterruptedException {
         WoolApiStub.start();
+        File folder = LocalStore.folder(RuntimeEnvironment.getApplication());
+        assertEquals(LoadState.DONE, download("w002"));
+        assertTrue(new File(folder, "w002.png").exists());
+        assertEquals(LoadState.FAILED, download("none"));
+        assertEquals(Arrays.asList("w002.png"), Arrays.asList(folder.list()));
+    }
+
+    private static LoadState download(String id) throws InterruptedException {
         DownloadHolder holder = new DownloadHolder(RuntimeEnvironment.getApplication(), 18);
-        List<?> items = Arrays.asList(new app.gallery.model.ImageItem(false, "none", "#000000", null, null, null, "none",
-                "https://api.example/images/none.png", null, null, null, null, false));
+        List<?> items = Arrays.asList(new app.gallery.model.ImageItem(false, id, "#000000", null, null, null, id,
+                "https://api.example/images/" + id + ".png", null, null, null, null, false));
         new ImageLoadAction((coroutines.Scope) holder.scope, holder, items, 0).invoke();
-        for (int i = 0; i < 300 && holder.getStatus() != LoadState.FAILED; i++) Thread.sleep(50);
-        assertEquals(LoadState.FAILED, holder.getStatus());
-        assertEquals(0, LocalStore.folder(RuntimeEnvironment.getApplication()).list().length);
+        for (int i = 0; i < 300 && (holder.getStatus() == LoadState.IDLE || holder.getStatus() == LoadState.LOADING); i++) {
+            Thread.sleep(50);
+        }
+        return holder.getStatus();
     }
 
     @Test
