@@ -79,7 +79,8 @@ public final class BrowseScreens {
         S.s0_2 failed = (S.s0_2) c.remember(() -> S.B1_2.f(false));
         P.b2_2 snackbar = (P.b2_2) c.remember(P.b2_2::new);
         S.V_2.d(composer, app.wallpaper.MessageEventKt.collectStatus(vm, snackbar, failed), vm);
-        UiExtensions.titled(composer, nav, vm.getQuery(), () -> {
+        // ItemPanel draws this screen's own top bar (back, title, change color).
+        Ui.container(composer, null, null, () -> {
             List<ImageItem> items = state.items;
             if (Boolean.TRUE.equals(failed.getValue())) Ui.text(composer, "Something went wrong", null);
             if (items.isEmpty()) {

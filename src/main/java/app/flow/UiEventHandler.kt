@@ -129,8 +129,8 @@ class UiEventHandler(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                     // "#555555".
                     val color = if (source.isBlank()) "#555555" else source
                     // Exact, case-sensitive match: image "sunset" counts as downloaded only if a
-                    // file is named "sunset.jpg". The file list is scanned once per image.
-                    val downloaded = viewModel.downloads.value.files.any { it.name == image.name + ".jpg" }
+                    // file is named "sunset.png". The file list is scanned once per image.
+                    val downloaded = viewModel.downloads.value.files.any { it.name == image.name + ".png" }
                     ImageItem(
                         false,
                         image.id,

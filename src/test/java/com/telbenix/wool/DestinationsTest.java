@@ -52,9 +52,9 @@ public class DestinationsTest {
         app.click("Gaming");
         app.waitFor("Gaming wallpaper 1");
         app.click("Gaming wallpaper 1");
-        app.waitFor("Set as wallpaper");
+        app.waitFor("set as wallpaper");
         app.back();
-        assertFalse(app.waitFor("Gaming wallpaper 2").contains("Set as wallpaper"));
+        assertFalse(app.waitFor("Gaming wallpaper 2").contains("set as wallpaper"));
         backTo(app, "Latest");
     }
 

@@ -156,16 +156,18 @@ public class WallpaperTest {
     }
 
     @Test
-    public void aBlankColourFallsBackToGrey() throws Exception {
+    public void aBlankColourFallsBackToGreyAndASavedImageCountsAsDownloaded() throws Exception {
         AppDriver app = AppDriver.launch();
         ViewModelKeysProvider keys = (ViewModelKeysProvider) app.activity.d();
         GalleryViewModel model = (GalleryViewModel) new SwitchingProvider(
                 new ActivityComponentImpl(keys.singletonImpl, keys.scopedComponent, new E_2()), 10, 1).get();
         List<WoolModel> list = Arrays.asList(wool(" "), wool(""), wool("#123456"));
+        model.getDownloads().setValue(new app.gallery.Downloads(Arrays.asList(new java.io.File("img.png"))));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> new UiEventHandler(16, model).emit(list, k));
         assertEquals("#555555", model.getState().items.get(0).colorHex);
         assertEquals("#555555", model.getState().items.get(1).colorHex);
         assertEquals("#123456", model.getState().items.get(2).colorHex);
+        assertTrue(model.getState().items.get(2).downloaded);
     }
 
     private static WoolModel wool(String color) {
