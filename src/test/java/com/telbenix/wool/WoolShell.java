@@ -36,6 +36,7 @@ public final class WoolShell {
             app.settle(1500);
             out.print(app.screen());
             String file = System.getProperty("wool.shell.input");
+            android.widget.Toast shownToast = null;
             BufferedReader in = new BufferedReader(file != null ? new FileReader(file) : new InputStreamReader(System.in));
             for (String line; (line = in.readLine()) != null; ) {
                 String[] words = line.trim().split("\\s+", 3);
@@ -65,6 +66,11 @@ public final class WoolShell {
                     out.println("! " + e.getMessage());
                 }
                 out.print(app.screen());
+                android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+                if (toast != null && toast != shownToast) {
+                    shownToast = toast;
+                    out.println("(toast) " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+                }
             }
         }
     }
