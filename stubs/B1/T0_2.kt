@@ -1,10 +1,17 @@
 // Stand-in for androidx.paging.PagingData (obfuscated name): wraps a real PagingData (real). Built from
 // the decompiled parts (a events flow, b UI receiver, c hint receiver, d cached-event function), a
-// static list event gives PagingData.from(list). of/flow/cachedIn bring real paging flows to these names.
+// static list event gives PagingData.from(list), page events with the fetcher's receivers the PagingData
+// of those parts. of/flow bring real paging flows to these names; cachedIn is androidx.paging's, through
+// the app's CachedEventFlow.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package B1
 
+import androidx.paging.HintReceiver
+import androidx.paging.PageEvent
 import androidx.paging.PagingData
-import androidx.paging.cachedIn
+import androidx.paging.UiReceiver
+import app.flow.CachedEventFlow
 import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 import kotlinx.coroutines.CoroutineScope
@@ -12,6 +19,11 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.runningReduce
+import kotlinx.coroutines.flow.shareIn
 
 open class T0_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?) {
     private var data: PagingData<Any>? = null
@@ -25,7 +37,11 @@ open class T0_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: A
         @Suppress("UNCHECKED_CAST")
         get() = data ?: run {
             val event = (a as? r4.i_2)?.takeIf { it.kind == 1 }?.value as? d0_2
-            val built = if (event != null) PagingData.from(event.a as List<Any>) else PagingData.empty()
+            val built = when {
+                event != null -> PagingData.from(event.a as List<Any>)
+                b is UiReceiver -> PagingData(a as Flow<PageEvent<Any>>, b, c as HintReceiver) { (d as c4.a_2).a() as PageEvent.Insert<Any>? }
+                else -> PagingData.empty()
+            }
             data = built
             built
         }
@@ -60,11 +76,16 @@ open class T0_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: A
             views[flow]?.get() ?: PagingFlow(flow as Flow<Any?>).also { views[flow] = WeakReference(it) }
         }
 
-        /** pagingDataFlow.cachedIn(scope), under the code's names: what a view model exposes. */
+        /** pagingDataFlow.cachedIn(scope), under the code's names: what a view model exposes. Each
+         *  PagingData's events are shared and replayed by a CachedEventFlow, closed when the next comes. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun cachedIn(flow: Flow<PagingData<*>>, scope: CoroutineScope): r4.H_2 =
-            PagingFlow((flow as Flow<PagingData<Any>>).cachedIn(scope))
+        @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+        fun cachedIn(flow: Flow<*>, scope: CoroutineScope): r4.H_2 = PagingFlow(
+            flow.mapLatest { val parent = of(it)!!.real; parent to CachedEventFlow(parent.flow, scope) }
+                .runningReduce { previous, next -> previous.second.close(); next }
+                .map { (parent, events) -> T0_2(events.downstreamFlow, parent.uiReceiver, parent.hintReceiver, c4.a_2 { events.cachedEvent() }) }
+                .shareIn(scope, SharingStarted.Lazily, 1)
+        )
     }
 }
 

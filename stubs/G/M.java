@@ -7,7 +7,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public class M {
+public class M implements androidx.paging.UiReceiver {
     public final Object a;
     public final Object e;
 
@@ -28,7 +28,12 @@ public class M {
     }
 
     /** PagerUiReceiver.retry: a retry event for the fetcher. */
+    @Override
     public void retry() {
-        if (e instanceof app.flow.EventBus) ((app.flow.EventBus) e).send(P3.y_2.a);
+        if (e instanceof app.flow.EventBus) ((app.flow.EventBus) e).send(kotlin.Unit.INSTANCE);
     }
+
+    /** PagerUiReceiver.refresh: a new generation of the fetcher. */
+    @Override
+    public void refresh() { ((app.flow.m0_2) a).refresh(); }
 }

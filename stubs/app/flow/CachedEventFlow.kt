@@ -1,7 +1,13 @@
 // Stand-in for androidx.paging's CachedPageEventFlow (renamed): shares the events of src among
-// collectors in scope, replaying the recorded ones (history) to each new collector.
+// collectors in scope, replaying the recorded ones (history, condensed by the real
+// FlattenedPageEventStorage) to each new collector.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.flow
 
+import androidx.paging.FlattenedPageEventStorage
+import androidx.paging.LoadType
+import androidx.paging.PageEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.channels.Channel
@@ -11,17 +17,27 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
 class CachedEventFlow(src: Flow<Any?>, scope: CoroutineScope) {
-    /** The recorded events, as IndexedValues. */
+    /** The recorded events (FlattenedPageController): currentEvents() brings a new collector up to date. */
     class History {
-        private val events = ArrayList<IndexedValue<*>>()
+        private val events = FlattenedPageEventStorage<Any>()
+        private var maxIndex = -1
 
         @Synchronized
+        @Suppress("UNCHECKED_CAST")
         fun record(event: IndexedValue<*>) {
-            events.add(event)
+            maxIndex = event.index
+            events.add(event.value as PageEvent<Any>)
         }
 
         @Synchronized
-        fun currentEvents(): List<IndexedValue<*>> = ArrayList(events)
+        fun currentEvents(): List<IndexedValue<*>> {
+            val condensed = events.getAsEvents()
+            return condensed.mapIndexed { i, event -> IndexedValue(maxIndex - condensed.size + 1 + i, event) }
+        }
+
+        /** The condensed refresh insert, if any: PagingData's cached event. */
+        @Synchronized
+        fun cachedEvent(): Any? = events.getAsEvents().firstOrNull()?.takeIf { it is PageEvent.Insert && it.loadType == LoadType.REFRESH }
     }
 
     @JvmField
@@ -47,4 +63,6 @@ class CachedEventFlow(src: Flow<Any?>, scope: CoroutineScope) {
     fun close() {
         job.cancel()
     }
+
+    fun cachedEvent(): Any? = history.cachedEvent()
 }

@@ -1,13 +1,10 @@
-// Stand-in for androidx.paging.PagingSource (obfuscated name): a(state) is getRefreshKey.
+// androidx.paging.PagingSource under its obfuscated name; a(state) is getRefreshKey.
 package app.flow
 
-open class l1 {
-    var invalid = false
-        private set
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 
-    open fun a(state: m1_2): Any? = state.b
+typealias l1 = PagingSource<*, *>
 
-    fun invalidate() {
-        invalid = true
-    }
-}
+@Suppress("UNCHECKED_CAST")
+fun l1.a(state: m1_2): Any? = (this as PagingSource<Any, Any>).getRefreshKey(state as PagingState<Any, Any>)

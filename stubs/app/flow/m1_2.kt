@@ -1,4 +1,10 @@
-// Stand-in for androidx.paging.PagingState (obfuscated name): a the loaded pages, b the anchor position.
+// androidx.paging.PagingState under its obfuscated name: a the loaded pages, b the anchor position.
 package app.flow
 
-class m1_2(@JvmField val a: List<Any?>, @JvmField val b: Int?)
+import androidx.paging.PagingState
+
+typealias m1_2 = PagingState<*, *>
+
+val m1_2.a: List<*> get() = pages
+
+val m1_2.b: Int? get() = anchorPosition

@@ -1,6 +1,6 @@
 package app.domain
 
-import androidx.paging.PagingData
+import app.flow.PagedData
 import app.local.LocalStore
 import app.repository.Wool
 import app.repository.WoolDetails
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.flow
  */
 class WoolUseCase(private val repository: WoolRepository, val kind: Int) {
 
-    fun pages(query: String? = null): Flow<PagingData<Wool>> = when (kind) {
+    fun pages(query: String? = null): Flow<PagedData> = when (kind) {
         0 -> repository.pages(0)
         1, 6 -> repository.pages(1)
         4, 7 -> repository.pages(2)

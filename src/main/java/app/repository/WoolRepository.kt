@@ -3,12 +3,12 @@ package app.repository
 import app.error.toAppException
 import app.local.LocalStore
 import app.network.ApiException
+import app.flow.PagedData
+import app.flow.RefreshingFetcher
 import app.wool.paging.WoolPagingSource
 import app.wool.paging.WoolQueryPagingSource
 import app.wool.remote.WoolService
-import androidx.paging.Pager
 import androidx.paging.PagingConfig
-import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
 
 class WoolRepository(
@@ -35,12 +35,12 @@ class WoolRepository(
 
     /**
      * Pages of wallpapers. Without a query, kind 0 is latest, 1 popular and 2 random; with one,
-     * kind 0 reads it as a category and 1 as a filter or search word.
+     * kind 0 reads it as a category and 1 as a filter or search word. The app's PageFetcher makes them.
      */
-    fun pages(kind: Int, query: String? = null): Flow<PagingData<Wool>> =
-        Pager(PagingConfig(pageSize = 10)) {
+    fun pages(kind: Int, query: String? = null): Flow<PagedData> =
+        RefreshingFetcher({
             if (query == null) WoolPagingSource(remoteDataSource, kind) else WoolQueryPagingSource(remoteDataSource, query, kind)
-        }.flow
+        }, null, PagingConfig(pageSize = 10)).flow
 
     /** The first page of a filtered list, such as "latest". */
     suspend fun getFilteredWools(filter: String): List<Wool> = try {

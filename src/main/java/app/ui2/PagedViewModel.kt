@@ -18,7 +18,7 @@ abstract class PagedViewModel(private val handlerKind: Int) : M() {
     private var job: Job? = null
 
     /** Starts showing [pages] in place of what was shown. */
-    fun show(pages: Flow<PagingData<*>>) {
+    fun show(pages: Flow<*>) {
         job?.cancel()
         job = viewModelScope.launch {
             B1.T0_2.cachedIn(pages, this).collect(UiEventHandler(handlerKind, this@PagedViewModel))
