@@ -1,8 +1,8 @@
 // Stand-in for androidx.paging.PagingData (obfuscated name): wraps a real PagingData (real). Built from
 // the decompiled parts (a events flow, b UI receiver, c hint receiver, d cached-event function), a
 // static list event gives PagingData.from(list), page events with the fetcher's receivers the PagingData
-// of those parts. of/flow bring real paging flows to these names; cachedIn is androidx.paging's, through
-// the app's CachedEventFlow.
+// of those parts. of/flow bring real paging flows to these names; cachedIn is androidx.paging's cachedIn
+// (MulticastedPagingData) over the app's CachedEventFlow.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package B1
