@@ -119,7 +119,9 @@ object WoolApiStub {
     }
 
     private fun handle(exchange: HttpExchange) {
-        val path = exchange.requestURI.path.trim('/').split('/').filter { it.isNotEmpty() }
+        // Split before decoding, so an escaped "/" stays inside its segment.
+        val path = exchange.requestURI.rawPath.trim('/').split('/').filter { it.isNotEmpty() }
+            .map { URLDecoder.decode(it.replace("+", "%2B"), "UTF-8") }
         val query = parseQuery(exchange.requestURI.rawQuery)
         val method = exchange.requestMethod
         when {

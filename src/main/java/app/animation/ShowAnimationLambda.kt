@@ -14,7 +14,7 @@ class ShowAnimationLambda(
             visibilityThreshold = 0.5f
         )
         animatable.animationState.animateTo(
-            0.0f,
+            1.0f,
             animationSpec,
             true
         )

@@ -388,7 +388,9 @@ class SuspendRunner : V3.i_2, c4.f_2 {
                 // same throwable.
                 second = cause
                 label = 2
-                i3.s_2.a(plugin, this)
+                if (i3.s_2.a(plugin, this) === suspended) {
+                    return suspended
+                }
                 throw cause
             }
             5 -> {
@@ -430,7 +432,9 @@ class SuspendRunner : V3.i_2, c4.f_2 {
                 (context.d as e3.c_2).d()
                 second = cause
                 label = 2
-                i3.s_2.a(captured as i3.s_2, this)
+                if (i3.s_2.a(captured as i3.s_2, this) === suspended) {
+                    return suspended
+                }
                 throw cause
             }
             6 -> {

@@ -139,7 +139,7 @@ open class TypeSwitchWrapper(val kind: Int, var delegate: Any?) : r3.e_2, r_2, F
             }
             val points = values[segment]
             // Each row is read as x,y pairs, so a row of 4 floats gives 2 arcs per segment.
-            val pairCount = points.size % 2 + points.size / 2
+            val pairCount = points.size / 2
             arcs[segment] = Array(pairCount) { pair ->
                 val offset = pair * 2
                 m.s_2(

@@ -16,7 +16,10 @@ class WoolQueryPagingSource(
 ) : PagingSource<Int, WoolModel>() {
 
     override fun getRefreshKey(state: PagingState<Int, WoolModel>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchor ->
+            state.closestPageToPosition(anchor)?.prevKey?.plus(1)
+                ?: state.closestPageToPosition(anchor)?.nextKey?.minus(1)
+        }
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, WoolModel> {

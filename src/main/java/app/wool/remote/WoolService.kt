@@ -17,6 +17,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
+import io.ktor.http.encodeURLPathPart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -44,7 +45,7 @@ class WoolService {
 
     private suspend inline fun FilteredPageFetch(page: Int, endpoint: String): HttpResponse {
         return client!!.request {
-            url("https://api.example/wallpapers/$endpoint")
+            url("https://api.example/wallpapers/${endpoint.encodeURLPathPart()}")
             accept(ContentType.Application.Json)
             parameter("page", page)
             method = HttpMethod.Get
@@ -156,7 +157,7 @@ class WoolService {
     }
 
     /**
-     * filter becomes a path segment, so filter "latest" with page 2 requests
+     * filter becomes one escaped path segment, so filter "latest" with page 2 requests
      * wallpapers/latest?page=2.
      */
     suspend fun getFilteredPage(page: Int, filter: String) : WoolResponseModel {

@@ -59,8 +59,13 @@ class DataTest {
 
     @Test
     fun aFailedLoadIsAnError() = runBlocking {
-        val result = WoolQueryPagingSource(service, "no/such/list", 1).load(LoadParams.Refresh(null, 10, false))
-        assertTrue(result.toString(), result is LoadResult.Error)
+        api.WoolApiStub.refusing = true
+        try {
+            val result = WoolQueryPagingSource(service, "cars", 1).load(LoadParams.Refresh(null, 10, false))
+            assertTrue(result.toString(), result is LoadResult.Error)
+        } finally {
+            api.WoolApiStub.refusing = false
+        }
     }
 
     @Test

@@ -20,25 +20,29 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class PagingTest {
     @Test
-    fun aRefreshStartsAtTheRefreshKeyOfThePreviousGeneration() = runBlocking {
+    fun aRefreshStartsAtThePageHoldingTheAnchor() = runBlocking {
         api.WoolApiStub.start()
         val repository = WoolApp.component(RuntimeEnvironment.getApplication()).repositoryProvider.get() as WoolRepository
-        val refreshedFrom = ArrayList<String?>()
-        val presenter = object : PagingDataPresenter<Any>(EmptyCoroutineContext) {
-            override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {
-                if (event is PagingDataEvent.Refresh && event.newList.dataCount > 0) refreshedFrom += (event.newList.getItem(0) as WoolModel).id
-            }
-        }
-        val job = launch { B1.T0_2.cachedIn(repository.pages(0), this).collectLatest { presenter.collectFrom((it as B1.T0_2).real) } }
-        suspend fun until(done: () -> Boolean) = withTimeout(10_000) { while (!done()) delay(10) }
-        until { presenter.size == 10 }
-        presenter[3]
-        until { presenter.size == 20 }
-        presenter.refresh()
-        // WoolPagingSource's refresh key is the anchor position (3): the new generation starts at page 3.
-        until { refreshedFrom.size == 2 }
         val latest = api.WoolApiStub.wallpapers.sortedByDescending { it.updatedAt }
-        assertEquals(listOf(latest[0].id, latest[20].id), refreshedFrom)
-        job.cancel()
+        // WoolPagingSource (latest) and WoolQueryPagingSource (a search word every wallpaper holds).
+        for ((flow, expected) in listOf(repository.pages(0) to latest, repository.pages(1, "wallpaper") to api.WoolApiStub.wallpapers)) {
+            val refreshedFrom = ArrayList<String?>()
+            val presenter = object : PagingDataPresenter<Any>(EmptyCoroutineContext) {
+                override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {
+                    if (event is PagingDataEvent.Refresh && event.newList.dataCount > 0) refreshedFrom += (event.newList.getItem(0) as WoolModel).id
+                }
+            }
+            val job = launch { B1.T0_2.cachedIn(flow, this).collectLatest { presenter.collectFrom((it as B1.T0_2).real) } }
+            suspend fun until(done: () -> Boolean) = withTimeout(10_000) { while (!done()) delay(10) }
+            until { presenter.size == 10 }
+            presenter[3]
+            until { presenter.size >= 20 }
+            presenter[15]
+            presenter.refresh()
+            // Item 15 is on page 2, so the new generation starts there.
+            until { refreshedFrom.size == 2 }
+            assertEquals(listOf(expected[0].id, expected[10].id), refreshedFrom)
+            job.cancel()
+        }
     }
 }
