@@ -30,14 +30,14 @@ public final class ClearSearchAction implements c4.a_2 {
         } finally {
             textState.d(false);
         }
-        // UpdateQuery is sent before SubmitSearch; ToggleActive goes last with the current active
+        // UpdateQuery is sent before SubmitSearch; ToggleActive goes last with the inverted active
         // flag.
         UpdateQuery update = new UpdateQuery(19);
         update.query = str;
         SearchViewModel model = this.viewModel;
         model.onAction(update);
         model.onAction(SubmitSearch.INSTANCE);
-        model.onAction(new ToggleActive(model.getState().active));
+        model.onAction(new ToggleActive(!model.getState().active));
         return y_2.a;
     }
 }

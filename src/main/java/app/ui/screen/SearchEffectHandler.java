@@ -61,9 +61,7 @@ public final class SearchEffectHandler extends V3.i_2 implements c4.e_2 {
             SearchState updated = SearchState.copy(viewModel.getState(), false, ((UpdateQuery) action).query, null, false, 29);
             ((z1_2) viewModel.uiState).setValue(updated);
         } else if (action instanceof ToggleActive) {
-            // The value carried by ToggleActive is not read; the current active flag is always
-            // inverted.
-            SearchState toggled = SearchState.copy(viewModel.getState(), false, null, null, !viewModel.getState().active, 23);
+            SearchState toggled = SearchState.copy(viewModel.getState(), false, null, null, ((ToggleActive) action).active, 23);
             ((z1_2) viewModel.uiState).setValue(toggled);
         } else if (action instanceof AddToHistory) {
             // History grows only when l_2.V of the current query is false; the added text comes

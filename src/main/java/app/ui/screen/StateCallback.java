@@ -34,10 +34,10 @@ public final class StateCallback implements c4.c_2 {
                 String str = (String) obj;
                 k_2.f(str, "it");
                 // SubmitSearch is sent before the query is added to history; the final
-                // ToggleActive carries the current active flag.
+                // ToggleActive carries the inverted active flag.
                 model.onAction(SubmitSearch.INSTANCE);
                 model.onAction(new AddToHistory(str));
-                model.onAction(new ToggleActive(model.getState().active));
+                model.onAction(new ToggleActive(!model.getState().active));
                 return y_2.a;
             default:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
