@@ -17,8 +17,8 @@ class WoolQueryPagingSource(
 
     override fun getRefreshKey(state: PagingState<Int, WoolModel>): Int? {
         return state.anchorPosition?.let { anchor ->
-            state.closestPageToPosition(anchor)?.prevKey?.plus(1)
-                ?: state.closestPageToPosition(anchor)?.nextKey?.minus(1)
+            val page = state.closestPageToPosition(anchor)
+            page?.prevKey?.plus(1) ?: page?.nextKey?.minus(1)
         }
     }
 
