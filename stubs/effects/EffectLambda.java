@@ -2,7 +2,7 @@
 // headless there is no window to adjust, so it only returns an empty onDispose.
 package effects;
 
-public final class EffectLambda implements functions.Function1 {
+public final class EffectLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object owner;
     public final Object context;

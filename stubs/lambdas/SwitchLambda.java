@@ -2,7 +2,7 @@
 // button (from two animated biases), kind 6 its click (toggles the model's immersive flag).
 package lambdas;
 
-public final class SwitchLambda implements functions.Function0 {
+public final class SwitchLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 // Stand-in for a click lambda R8 merged under one name; kind 3 flips a boolean state.
 package toggle;
 
-public final class StateAction implements functions.Function0 {
+public final class StateAction implements kotlin.jvm.functions.Function0 {
     public final runtime.MutableState state;
     public final int kind;
 

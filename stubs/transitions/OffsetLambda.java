@@ -2,7 +2,7 @@
 // lambda): kinds 20 and 21 slide by the full height, from and to the top.
 package transitions;
 
-public final class OffsetLambda implements functions.Function1 {
+public final class OffsetLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public OffsetLambda(int kind) { this.kind = kind; }

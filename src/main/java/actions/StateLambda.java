@@ -1,7 +1,7 @@
 package actions;
 
 /** Writes a boolean state: kind 2 sets it false (a dialog's dismiss), any other kind sets it true. */
-public final class StateLambda implements c4.a_2, functions.Func0, functions.Function0 {
+public final class StateLambda implements c4.a_2, functions.Func0 {
     public final Object state;
     public final int kind;
 

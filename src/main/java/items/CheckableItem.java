@@ -7,10 +7,10 @@ public abstract class CheckableItem {
     public final boolean enabled;
     public final String title;
     public final styling.StyleGroup style;
-    public final functions.Callback onCheckChange;
+    public final kotlin.jvm.functions.Function1 onCheckChange;
 
     protected CheckableItem(interaction.ItemContext context, ItemOptions options, boolean enabled, String title,
-            styling.StyleGroup style, functions.Callback onCheckChange) {
+            styling.StyleGroup style, kotlin.jvm.functions.Function1 onCheckChange) {
         this.context = context;
         this.options = options;
         this.enabled = enabled;

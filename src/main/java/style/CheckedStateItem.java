@@ -13,7 +13,7 @@ import items.ItemOptions;
 
 import interaction.ItemContext;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 public final class CheckedStateItem extends CheckableItem {
     /**
@@ -33,7 +33,7 @@ public final class CheckedStateItem extends CheckableItem {
         property.set(styleScope, value);
     }
 
-    public CheckedStateItem(ItemContext context, ItemOptions options, boolean enabled, String title, StyleGroup style, Callback onCheckChange) {
+    public CheckedStateItem(ItemContext context, ItemOptions options, boolean enabled, String title, StyleGroup style, Function1 onCheckChange) {
         super(context, options, enabled, title, style, onCheckChange);
     }
 }

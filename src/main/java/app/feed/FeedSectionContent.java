@@ -10,7 +10,7 @@ import font.FontFamilyRef;
 import font.Weight;
 
 import functions.Func0;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import functions.Func3;
 
 import graphics.Colors;
@@ -202,7 +202,7 @@ public final class FeedSectionContent implements Func3 {
                         rememberedContent = new RowSection(paging, feedState, 0);
                         composerImpl2.updateRememberedValue(rememberedContent);
                     }
-                    Func1 rowContent = (Func1) rememberedContent;
+                    Function1 rowContent = (Function1) rememberedContent;
                     composerImpl2.end(false);
                     HorizontalList.show(null, null, null, false, null, null, null, false, rowContent, composer, 0, 255);
                     // Closes the column opened at the start of this branch; every startNode above
@@ -290,7 +290,7 @@ public final class FeedSectionContent implements Func3 {
                         rememberedContent = new RowSection(paging, feedState, 1);
                         composerImpl4.updateRememberedValue(rememberedContent);
                     }
-                    Func1 rowContent = (Func1) rememberedContent;
+                    Function1 rowContent = (Function1) rememberedContent;
                     composerImpl4.end(false);
                     HorizontalList.show(null, null, null, false, null, null, null, false, rowContent, composer, 0, 255);
                     composerImpl4.end(true);

@@ -23,8 +23,8 @@ import content.IndexedContent;
 
 import draw.Clipping;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 import graphics.GraphicsUtils;

@@ -57,9 +57,9 @@ import draw.Offsets;
 
 import effects.EffectLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import graphics.ColorValue;
 import graphics.GraphicsUtils;

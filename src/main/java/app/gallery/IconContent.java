@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import app.input.CachedIcons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 import graphics.SolidColor;

@@ -15,7 +15,7 @@ import dispatch.MainDispatcher;
 import download.ImageDownloadTask;
 import download.LoadState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ import suspending.SuspendBlock;
 /**
  * Marks the holder as loading and starts downloading the item's image as a PNG file.
  */
-public final class ImageFileLoader extends SuspendBlock implements Function2 {
+public final class ImageFileLoader extends SuspendBlock implements Function2<Object, Object, Object> {
   public final DownloadHolder holder;
   public final List items;
   public final int index;

@@ -9,7 +9,7 @@ import coroutines.Scope;
 import dispatch.IoDispatcher;
 import dispatch.MainDispatcher;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 

@@ -15,8 +15,8 @@ import kotlin.Unit;
 import font.Family;
 import font.Weight;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.GraphicsUtil;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import coroutines.Launcher;
 import coroutines.Scope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import suspending.SuspendBlock;
 /**
  * Starts the autoscroll when there is more than one item.
  */
-public final class ItemBatchEffect extends SuspendBlock implements Function2 {
+public final class ItemBatchEffect extends SuspendBlock implements Function2<Object, Object, Object> {
   public final List items;
   public final Scope scope;
   public final PageState pagerState;

@@ -4,7 +4,7 @@ import app.input.PageOffsets;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Sizes;
 

@@ -13,8 +13,8 @@ import kotlin.Unit;
 
 import coroutines.Scope;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.GraphicsUtil;

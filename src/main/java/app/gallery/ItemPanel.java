@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import download.ItemCallback;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

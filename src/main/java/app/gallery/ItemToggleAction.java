@@ -9,7 +9,7 @@ import coroutines.Scope;
 
 import download.ItemCallback;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import android.util.Pair;
 
 import callbacks.IndexedCallback;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import coroutines.CoroutineScope;
 import coroutines.Coroutines;

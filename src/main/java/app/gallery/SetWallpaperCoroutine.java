@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 
 import continuationimpl.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import coroutines.CoroutineScope;
 import coroutines.Coroutines;
@@ -29,7 +29,7 @@ import scheduling.IoDispatcher;
 /**
  * Looks up the WallpaperManager and starts the actual wallpaper change as a separate launch.
  */
-public final class SetWallpaperCoroutine extends SuspendLambda implements Function2 {
+public final class SetWallpaperCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final int $page;
     public final IndexedCallback $selectedState;

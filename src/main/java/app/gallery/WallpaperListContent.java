@@ -15,7 +15,7 @@ import checks.Checks;
 
 import composable.ComposableLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lazy.LazyListInterval;
 import lazy.LazyListScope;

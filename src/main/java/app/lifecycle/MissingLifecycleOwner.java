@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lang.FunctionBase;
 

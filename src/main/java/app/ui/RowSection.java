@@ -16,7 +16,7 @@ import z1.D_2;
  * Fills a LazyRow from a fixed window of the loaded list. Id 0 takes items 10 to 19, and any other
  * id takes 20 to 29.
  */
-public final class RowSection implements functions.Func1 {
+public final class RowSection implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final C1.c_2 pagingItems;
     public final D_2 navController;
