@@ -7,7 +7,7 @@ import collections.SizedCollection;
 
 import lists.IndexedList;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import markers.Marker;
 
@@ -180,7 +180,7 @@ public class ArrayIterator implements Iterator, Marker {
     public ArrayIterator(Object[] arr) {
         this.opcode = 6;
         // A null array is rejected at construction rather than on the first next().
-        Checks.checkParameter(arr, "array");
+        Intrinsics.checkNotNullParameter(arr, "array");
         this.obj = arr;
     }
 

@@ -4,7 +4,8 @@ import support.RingBuffer;
 
 import collections.IteratorWrapper;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 import markers.Marker;
 
@@ -30,9 +31,9 @@ public final class IterableWrapper implements Iterable, Marker {
             case 0:
                 return new ArrayIterator((RingBuffer) this.obj);
             case 1:
-                return Checks.iteratorOf((Object[]) this.obj);
+                return ArrayIteratorKt.iterator((Object[]) this.obj);
             case 2:
-                return new IteratorWrapper(Checks.iteratorOf((Object[]) ((ArrayHolder) this.obj).array));
+                return new IteratorWrapper(ArrayIteratorKt.iterator((Object[]) ((ArrayHolder) this.obj).array));
             default:
                 return new SequenceIterator((Sequence) this.obj);
         }

@@ -70,7 +70,7 @@ import resolvables.Resolvable;
 
 import functions.Function;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 // Each opcode selects a separate lambda body
 public final class SwitchFunction implements Function {
@@ -90,12 +90,12 @@ public final class SwitchFunction implements Function {
         Unit unit = Unit.INSTANCE;
         switch (this.opcode) {
             case 0:
-                Checks.checkParameter((DescriptorBuilder) obj, "<this>");
+                Intrinsics.checkNotNullParameter((DescriptorBuilder) obj, "<this>");
                 return unit;
             case 1:
                 {
                     DescriptorBuilder builder = (DescriptorBuilder) obj;
-                    Checks.checkParameter(builder, "$this$buildSerialDescriptor");
+                    Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     DescriptorLambda primitive = new DescriptorLambda(1);
                     // The five element names are registered in this fixed order, each with the
                     // DescriptorLambda opcode that follows it, 1 to 5.
@@ -113,14 +113,14 @@ public final class SwitchFunction implements Function {
             case 2:
                 {
                     Map.Entry entry = (Map.Entry) obj;
-                    Checks.checkParameter(entry, "<destruct>");
+                    Intrinsics.checkNotNullParameter(entry, "<destruct>");
                     String key = (String) entry.getKey();
                     JsonElement value = (JsonElement) entry.getValue();
                     StringBuilder builder = new StringBuilder();
                     // Output is the appended key, a colon, then the value's toString.
                     StringUtil.appendString(builder, key);
                     String text = builder.append(':').append(value).toString();
-                    Checks.checkExpressionValueIsNotNull(text, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                     return text;
                 }
             case 3:
@@ -134,13 +134,13 @@ public final class SwitchFunction implements Function {
             case 4:
                 {
                     GraphicsLayerScope scope = (GraphicsLayerScope) obj;
-                    Checks.checkParameter(scope, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                     scope.setRotation(180.0F);
                     return unit;
                 }
             case 5:
                 {
-                    Checks.checkParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
                     AnimationSpec enterSpec = AnimationSpecs.spec(0, 0, null, 7);
                     // Opcodes 10 and 11 supply the offsets, so content enters from +50 and exits
                     // toward -50.
@@ -157,7 +157,7 @@ public final class SwitchFunction implements Function {
             case 8:
                 {
                     LazyListScope scope = (LazyListScope) obj;
-                    Checks.checkParameter(scope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     // Adds 5 items. Case 9 differs only in using secondaryItem.
                     LazyListScope.items(scope, 5, null, RowContents.primaryItem, 6);
                     return unit;
@@ -165,7 +165,7 @@ public final class SwitchFunction implements Function {
             case 9:
                 {
                     LazyListScope scope = (LazyListScope) obj;
-                    Checks.checkParameter(scope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     LazyListScope.items(scope, 5, null, RowContents.secondaryItem, 6);
                     return unit;
                 }
@@ -184,13 +184,13 @@ public final class SwitchFunction implements Function {
                 {
                     Resources resources = (Resources) obj;
                     int value = MainActivity.sharedValue;
-                    Checks.checkParameter(resources, "it");
+                    Intrinsics.checkNotNullParameter(resources, "it");
                     return Boolean.TRUE;
                 }
             case 13:
                 {
                     LimitConfig config = (LimitConfig) obj;
-                    Checks.checkParameter(config, "$this$install");
+                    Intrinsics.checkNotNullParameter(config, "$this$install");
                     // Sets the limit to 5.
                     config.limit = 5;
                     return unit;
@@ -198,12 +198,12 @@ public final class SwitchFunction implements Function {
             case 14:
                 {
                     ConverterConfig config = (ConverterConfig) obj;
-                    Checks.checkParameter(config, "$this$install");
+                    Intrinsics.checkNotNullParameter(config, "$this$install");
                     // The JSON format is configured by opcode 15.
                     JsonFormat format = JsonFactory.create(new SwitchFunction(15));
                     int defaults = Defaults.VALUE;
                     ContentType contentType = ContentTypes.DEFAULT;
-                    Checks.checkParameter(contentType, "contentType");
+                    Intrinsics.checkNotNullParameter(contentType, "contentType");
                     ConverterHolder holder = new ConverterHolder(format);
                     Matcher matcher = contentType.equals(contentType) ? DefaultMatcher.INSTANCE : new ContentTypeMatcher(1, contentType);
                     ConverterRegistration registration = new ConverterRegistration(holder, contentType, matcher);
@@ -213,7 +213,7 @@ public final class SwitchFunction implements Function {
             case 15:
                 {
                     JsonBuilder builder = (JsonBuilder) obj;
-                    Checks.checkParameter(builder, "$this$Json");
+                    Intrinsics.checkNotNullParameter(builder, "$this$Json");
                     builder.ignoreUnknownKeys = true;
                     builder.lenient = true;
                     builder.prettyPrint = false;
@@ -223,7 +223,7 @@ public final class SwitchFunction implements Function {
                 // This case never returns. Null ends in a NullPointerException, anything else in
                 // ClassCastException.
                 if (obj == null) {
-                    Checks.checkParameter(null, "it");
+                    Intrinsics.checkNotNullParameter(null, "it");
                     throw null;
                 }
                 throw new ClassCastException();
@@ -249,13 +249,13 @@ public final class SwitchFunction implements Function {
             case 22:
                 {
                     ValueHolder holder = (ValueHolder) obj;
-                    Checks.checkParameter(holder, "it");
+                    Intrinsics.checkNotNullParameter(holder, "it");
                     return holder.value;
                 }
             case 23:
                 {
                     Ref ref = (Ref) obj;
-                    Checks.checkParameter(ref, "it");
+                    Intrinsics.checkNotNullParameter(ref, "it");
                     Object resolved = Resolver.resolve(ref);
                     // Prefers the resolved value, then a Fallback when the flags mark ref valid,
                     // else null.
@@ -264,7 +264,7 @@ public final class SwitchFunction implements Function {
             default:
                 {
                     Ref ref = (Ref) obj;
-                    Checks.checkParameter(ref, "it");
+                    Intrinsics.checkNotNullParameter(ref, "it");
                     Resolvable resolved = Resolver.resolve(ref);
                     if (resolved == null) {
                         if (Flags.isValid(ref)) {

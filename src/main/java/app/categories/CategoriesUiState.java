@@ -2,7 +2,7 @@ package app.categories;
 
 import Q3.n_2;
 
-import d4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class CategoriesUiState {
             return false;
         }
         CategoriesUiState other2 = (CategoriesUiState) other;
-        return k_2.a(this.categories, other2.categories);
+        return Intrinsics.areEqual(this.categories, other2.categories);
     }
 
     /**

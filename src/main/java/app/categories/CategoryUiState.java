@@ -2,7 +2,7 @@ package app.categories;
 
 import D.h0_2;
 
-import d4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryUiState {
     public final String category;
@@ -26,7 +26,7 @@ public final class CategoryUiState {
             return false;
         }
         CategoryUiState other2 = (CategoryUiState) other;
-        return k_2.a(this.category, other2.category) && k_2.a(this.categoryImageUrl, other2.categoryImageUrl) && k_2.a(this.imageBlurHash, other2.imageBlurHash);
+        return Intrinsics.areEqual(this.category, other2.category) && Intrinsics.areEqual(this.categoryImageUrl, other2.categoryImageUrl) && Intrinsics.areEqual(this.imageBlurHash, other2.imageBlurHash);
     }
 
     public final int hashCode() {

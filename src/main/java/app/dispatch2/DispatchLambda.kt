@@ -80,7 +80,7 @@ class DispatchLambda(
                         // An id with no saved array gets no queue entry.
                         if (savedStates != null) {
                             val queue = Q3.k_2<z1.l_2>(savedStates.size)
-                            for (savedState in d4.k_2.h(savedStates)) {
+                            for (savedState in savedStates) {
                                 queue.addLast(savedState as z1.l_2)
                             }
                             queueMap[id] = queue

@@ -4,7 +4,7 @@ import appfonts.AppFonts;
 
 import base.UnitValue;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import font.FontFamilyRef;
 import font.Weight;
@@ -92,7 +92,7 @@ public final class FeedSectionContent implements Func3 {
                 // and may skip, while i = 17 gives 17 and always redraws.
                 int i = ((Number) obj3).intValue();
                 // The row scope is only null-checked here and is not otherwise used.
-                Checks.requireParameter(rowScope, "it");
+                Intrinsics.checkNotNullParameter(rowScope, "it");
                 ComposerEngine composerImpl;
                 // Skip recomposition when the inputs are unchanged
                 if ((i & 17) == 16 && (composerImpl = (ComposerEngine) composer).isSkipping()) {
@@ -108,7 +108,7 @@ public final class FeedSectionContent implements Func3 {
                 ItemScope item = (ItemScope) obj;
                 ComposerApi composer = (ComposerApi) obj2;
                 int i = ((Number) obj3).intValue();
-                Checks.requireParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 ComposerEngine composerImpl;
                 if ((i & 17) == 16 && (composerImpl = (ComposerEngine) composer).isSkipping()) {
                     composerImpl.skipToGroupEnd();
@@ -137,7 +137,7 @@ public final class FeedSectionContent implements Func3 {
                     Updater.set(composer, UiNodeCompanion.setLocalMap, localMap);
                     NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                     // Store the key hash on a new node or when it changed
-                    if (composerImpl2.inserting || !Checks.same(composerImpl2.rememberedValue(), i2)) {
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i2)) {
                         NodeKeys.updateKeyHash(i2, composerImpl2, i2, setKeyHash);
                     }
                     Updater.set(composer, UiNodeCompanion.setModifier, columnModifier);
@@ -156,7 +156,7 @@ public final class FeedSectionContent implements Func3 {
                     }
                     Updater.set(composer, UiNodeCompanion.setMeasurePolicy, rowPolicy);
                     Updater.set(composer, UiNodeCompanion.setLocalMap, rowLocalMap);
-                    if (composerImpl2.inserting || !Checks.same(composerImpl2.rememberedValue(), i3)) {
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i3)) {
                         NodeKeys.updateKeyHash(i3, composerImpl2, i3, setKeyHash);
                     }
                     Updater.set(composer, UiNodeCompanion.setModifier, rowModifier);
@@ -215,7 +215,7 @@ public final class FeedSectionContent implements Func3 {
                 ItemScope item2 = (ItemScope) obj;
                 ComposerApi composer = (ComposerApi) obj2;
                 int i = ((Number) obj3).intValue();
-                Checks.requireParameter(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 ComposerEngine composerImpl3;
                 if ((i & 17) == 16 && (composerImpl3 = (ComposerEngine) composer).isSkipping()) {
                     composerImpl3.skipToGroupEnd();
@@ -237,7 +237,7 @@ public final class FeedSectionContent implements Func3 {
                     Updater.set(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
                     Updater.set(composer, UiNodeCompanion.setLocalMap, localMap);
                     NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-                    if (composerImpl4.inserting || !Checks.same(composerImpl4.rememberedValue(), i6)) {
+                    if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), i6)) {
                         NodeKeys.updateKeyHash(i6, composerImpl4, i6, setKeyHash);
                     }
                     Updater.set(composer, UiNodeCompanion.setModifier, columnModifier);
@@ -254,7 +254,7 @@ public final class FeedSectionContent implements Func3 {
                     }
                     Updater.set(composer, UiNodeCompanion.setMeasurePolicy, rowPolicy);
                     Updater.set(composer, UiNodeCompanion.setLocalMap, rowLocalMap);
-                    if (composerImpl4.inserting || !Checks.same(composerImpl4.rememberedValue(), i3)) {
+                    if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), i3)) {
                         NodeKeys.updateKeyHash(i3, composerImpl4, i3, setKeyHash);
                     }
                     Updater.set(composer, UiNodeCompanion.setModifier, rowModifier);
@@ -301,7 +301,7 @@ public final class FeedSectionContent implements Func3 {
                 InnerPadding rowScope = (InnerPadding) obj;
                 ComposerApi composer = (ComposerApi) obj2;
                 int i = ((Number) obj3).intValue();
-                Checks.requireParameter(rowScope, "it");
+                Intrinsics.checkNotNullParameter(rowScope, "it");
                 ComposerEngine composerImpl5;
                 // Same body as kind 0: a standard SectionRow, skipped under the same bitmask rule.
                 if ((i & 17) == 16 && (composerImpl5 = (ComposerEngine) composer).isSkipping()) {
@@ -315,7 +315,7 @@ public final class FeedSectionContent implements Func3 {
                 InnerPadding rowScope = (InnerPadding) obj;
                 ComposerApi composer = (ComposerApi) obj2;
                 int i = ((Number) obj3).intValue();
-                Checks.requireParameter(rowScope, "it");
+                Intrinsics.checkNotNullParameter(rowScope, "it");
                 ComposerEngine composerImpl6;
                 if ((i & 17) == 16 && (composerImpl6 = (ComposerEngine) composer).isSkipping()) {
                     composerImpl6.skipToGroupEnd();

@@ -8,7 +8,7 @@ import base.UnitValue;
 
 import browse.BrowseScreens;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Func0;
 import functions.Func4;
@@ -54,8 +54,8 @@ public final class NavGraphContent implements Func4 {
                 RouteEntry it = (RouteEntry) obj2;
                 ComposerApi composer = (ComposerApi) obj3;
                 ((Number) obj4).intValue();
-                Checks.requireParameter(composable, "$this$composable");
-                Checks.requireParameter(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 StartScreen.content(this.screenState, null, composer, 0);
                 return UnitValue.INSTANCE;
             }
@@ -64,8 +64,8 @@ public final class NavGraphContent implements Func4 {
                 RouteEntry it2 = (RouteEntry) obj2;
                 ComposerApi composer2 = (ComposerApi) obj3;
                 ((Number) obj4).intValue();
-                Checks.requireParameter(composable2, "$this$composable");
-                Checks.requireParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 ComposerEngine composerImpl = (ComposerEngine) composer2;
                 // ScreenAction(0) is remembered without keys. It is built once, on first
                 // composition, and then reused for as long as this group stays in the composition.
@@ -88,8 +88,8 @@ public final class NavGraphContent implements Func4 {
                 RouteEntry it3 = (RouteEntry) obj2;
                 ComposerApi composer3 = (ComposerApi) obj3;
                 ((Number) obj4).intValue();
-                Checks.requireParameter(composable3, "$this$composable");
-                Checks.requireParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(composable3, "$this$composable");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 ListScreen.content(this.screenState, null, composer3, 0);
                 return UnitValue.INSTANCE;
             }
@@ -98,8 +98,8 @@ public final class NavGraphContent implements Func4 {
                 RouteEntry it4 = (RouteEntry) obj2;
                 ComposerApi composer4 = (ComposerApi) obj3;
                 ((Number) obj4).intValue();
-                Checks.requireParameter(composable4, "$this$composable");
-                Checks.requireParameter(it4, "it");
+                Intrinsics.checkNotNullParameter(composable4, "$this$composable");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 BrowseScreens.overview(this.screenState, null, composer4, 0);
                 return UnitValue.INSTANCE;
             }
@@ -108,8 +108,8 @@ public final class NavGraphContent implements Func4 {
                 RouteEntry it5 = (RouteEntry) obj2;
                 ComposerApi composer5 = (ComposerApi) obj3;
                 ((Number) obj4).intValue();
-                Checks.requireParameter(composable5, "$this$composable");
-                Checks.requireParameter(it5, "it");
+                Intrinsics.checkNotNullParameter(composable5, "$this$composable");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 ComposerEngine composerImpl2 = (ComposerEngine) composer5;
                 // Same remember pattern as kind 1 under its own group key, so the two destinations
                 // keep separate action instances.
@@ -129,8 +129,8 @@ public final class NavGraphContent implements Func4 {
                 RouteEntry it6 = (RouteEntry) obj2;
                 ComposerApi composer6 = (ComposerApi) obj3;
                 ((Number) obj4).intValue();
-                Checks.requireParameter(composable6, "$this$composable");
-                Checks.requireParameter(it6, "it");
+                Intrinsics.checkNotNullParameter(composable6, "$this$composable");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 BrowseScreens.grid(this.screenState, null, composer6, 0);
                 return UnitValue.INSTANCE;
             }
@@ -139,8 +139,8 @@ public final class NavGraphContent implements Func4 {
                 RouteEntry it7 = (RouteEntry) obj2;
                 ComposerApi composer7 = (ComposerApi) obj3;
                 ((Number) obj4).intValue();
-                Checks.requireParameter(composable7, "$this$composable");
-                Checks.requireParameter(it7, "it");
+                Intrinsics.checkNotNullParameter(composable7, "$this$composable");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 BrowseScreens.detail(this.screenState, null, composer7, 0);
                 return UnitValue.INSTANCE;
             }
@@ -149,8 +149,8 @@ public final class NavGraphContent implements Func4 {
                 RouteEntry it8 = (RouteEntry) obj2;
                 ComposerApi composer8 = (ComposerApi) obj3;
                 ((Number) obj4).intValue();
-                Checks.requireParameter(composable8, "$this$composable");
-                Checks.requireParameter(it8, "it");
+                Intrinsics.checkNotNullParameter(composable8, "$this$composable");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 // Unlike the other screens, this call takes no second argument.
                 LibraryScreens.main(this.screenState, composer8, 0);
                 return UnitValue.INSTANCE;
@@ -160,8 +160,8 @@ public final class NavGraphContent implements Func4 {
                 RouteEntry it9 = (RouteEntry) obj2;
                 ComposerApi composer9 = (ComposerApi) obj3;
                 ((Number) obj4).intValue();
-                Checks.requireParameter(composable9, "$this$composable");
-                Checks.requireParameter(it9, "it");
+                Intrinsics.checkNotNullParameter(composable9, "$this$composable");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 SettingsScreen.content(this.screenState, null, composer9, 0);
                 return UnitValue.INSTANCE;
             }
@@ -170,8 +170,8 @@ public final class NavGraphContent implements Func4 {
                 RouteEntry it10 = (RouteEntry) obj2;
                 ComposerApi composer10 = (ComposerApi) obj3;
                 ((Number) obj4).intValue();
-                Checks.requireParameter(composable10, "$this$composable");
-                Checks.requireParameter(it10, "it");
+                Intrinsics.checkNotNullParameter(composable10, "$this$composable");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 LibraryScreens.list(this.screenState, null, composer10, 0);
                 return UnitValue.INSTANCE;
             }
@@ -180,8 +180,8 @@ public final class NavGraphContent implements Func4 {
                 RouteEntry it11 = (RouteEntry) obj2;
                 ComposerApi composer11 = (ComposerApi) obj3;
                 ((Number) obj4).intValue();
-                Checks.requireParameter(composable11, "$this$composable");
-                Checks.requireParameter(it11, "it");
+                Intrinsics.checkNotNullParameter(composable11, "$this$composable");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 HistoryScreen.content(this.screenState, null, composer11, 0);
                 return UnitValue.INSTANCE;
             }
@@ -190,8 +190,8 @@ public final class NavGraphContent implements Func4 {
                 RouteEntry it12 = (RouteEntry) obj2;
                 ComposerApi composer12 = (ComposerApi) obj3;
                 ((Number) obj4).intValue();
-                Checks.requireParameter(composable12, "$this$composable");
-                Checks.requireParameter(it12, "it");
+                Intrinsics.checkNotNullParameter(composable12, "$this$composable");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 AboutScreen.content(this.screenState, null, composer12, 0);
                 return UnitValue.INSTANCE;
             }

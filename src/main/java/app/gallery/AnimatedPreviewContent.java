@@ -15,7 +15,7 @@ import animation.AnimatedVisibilityScope;
 
 import app.wallpaper.WallpaperUiModel;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambdas;
 
@@ -65,7 +65,7 @@ public final class AnimatedPreviewContent implements Function3 {
         AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) o;
         Composer composer = (Composer) o2;
         ((Number) o3).intValue();
-        Checks.checkParameterNotNull(animatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startReplaceGroup(-1893920364);
         MutableState selectedState = this.$selectedState;

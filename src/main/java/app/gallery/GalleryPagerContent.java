@@ -42,7 +42,7 @@ import app.layout.Rows;
 import app.layout.SpacedArrangement;
 import app.wallpaper.WallpaperUiModel;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Lists;
 
@@ -133,7 +133,7 @@ public final class GalleryPagerContent implements Function4 {
         int page = ((Number) o2).intValue();
         Composer composer = (Composer) o3;
         int changed = ((Number) o4).intValue();
-        Checks.checkParameterNotNull(horizontalPager, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(horizontalPager, "$this$HorizontalPager");
         Object[] args = new Object[0];
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startReplaceGroup(2142333969);
@@ -196,7 +196,7 @@ public final class GalleryPagerContent implements Function4 {
         NodeSetter setKeyHash = UiNodes.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only on insert or when it differs from the remembered value.
         // This avoids a redundant node update on every pass.
-        if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
+        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
             NodeHelpers.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodes.SET_MODIFIER;
@@ -329,7 +329,7 @@ public final class GalleryPagerContent implements Function4 {
         }
         Updater.set($composer, setMeasurePolicy, innerPolicy);
         Updater.set($composer, setLocals, innerLocalMap);
-        if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), innerKeyHash)) {
+        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), innerKeyHash)) {
             NodeHelpers.updateCompositeKeyHash(innerKeyHash, $composer, innerKeyHash, setKeyHash);
         }
         Updater.set($composer, setModifier, innerMaterialized);
@@ -371,7 +371,7 @@ public final class GalleryPagerContent implements Function4 {
         }
         Updater.set($composer, setMeasurePolicy, rowPolicy);
         Updater.set($composer, setLocals, rowLocalMap);
-        if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), rowKeyHash)) {
+        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
             NodeHelpers.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
         }
         Updater.set($composer, setModifier, rowMaterialized);
@@ -399,7 +399,7 @@ public final class GalleryPagerContent implements Function4 {
         // has no imageUrl.
         if ((Boolean) showDialog.getValue()) {
             String dialogUrl = ((WallpaperItem) items.get(page)).imageUrl;
-            Checks.checkNotNull(dialogUrl);
+            Intrinsics.checkNotNull(dialogUrl);
             String dialogPlaceholder = ((WallpaperItem) items.get(page)).placeholder;
             Pair pair = new Pair<>(dialogUrl, dialogPlaceholder);
             $composer.startReplaceGroup(1786171549);

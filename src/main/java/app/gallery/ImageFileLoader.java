@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import loader.DownloadHolder;
 
@@ -72,13 +72,13 @@ public final class ImageFileLoader extends SuspendBlock implements Function2<Obj
     String url = ((Artist) newItems.get(currentItemIndex)).imageUrl;
     // A missing URL or image name fails here, before the status is set, so such an item is never
     // marked as loading.
-    Checks.checkNotNull(url);
+    Intrinsics.checkNotNull(url);
     String imageName = ((Artist) newItems.get(currentItemIndex)).imageName;
-    Checks.checkNotNull(imageName);
+    Intrinsics.checkNotNull(imageName);
     // For example, the image name "cover" becomes the file "cover.png".
     String fileName = imageName.concat(".png");
     DownloadHolder state = holder;
-    Checks.checkNotNullParameter(fileName, "fileName");
+    Intrinsics.checkNotNullParameter(fileName, "fileName");
     LoadState loading = LoadState.LOADING;
     ((StateImpl) (MutableState) state.status).setValue(loading);
     MainDispatcher mainDispatcher = DispatcherHolder.MAIN;

@@ -23,7 +23,7 @@ import graphics.GraphicsUtil;
 
 import java.util.List;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Artist;
 
@@ -100,7 +100,7 @@ public final class ItemAnimatedContent implements Function3 {
                     VisibilityScope visibilityScope = (VisibilityScope) scope;
                     Composer composer2 = (Composer) composer;
                     ((Number) flags).intValue();
-                    Checks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     Spacing spacing = Spacings.DEFAULT;
                     AlignmentValue alignment = Alignments.rowItemAlignment;
                     EmptyModifier base = EmptyModifier.INSTANCE;
@@ -124,7 +124,7 @@ public final class ItemAnimatedContent implements Function3 {
                     HashUpdater hashSetter = UiNodeSetters.hashSetter;
                     // The hash is written only on insertion or when the remembered value differs,
                     // so an unchanged node is not updated again.
-                    if (page.inserting || !Checks.areEqual(page.rememberedValue(), keyHash)) {
+                    if (page.inserting || !Intrinsics.areEqual(page.rememberedValue(), keyHash)) {
                         KeyMapping.updateNode(keyHash, page, keyHash, hashSetter);
                     }
                     Updater.set(composer2, UiNodeSetters.modifierSetter, modifier);
@@ -172,7 +172,7 @@ public final class ItemAnimatedContent implements Function3 {
                     VisibilityScope visibilityScope = (VisibilityScope) scope;
                     Composer composer2 = (Composer) composer;
                     ((Number) flags).intValue();
-                    Checks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     // The remembered action is not keyed on target, so once stored it keeps the
                     // first state even if a later call passes a different one.

@@ -10,7 +10,7 @@ import geometry.Sizes;
 
 import graphics.LayerScope;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layer.LayerShape;
 
@@ -38,7 +38,7 @@ public final class ItemGraphicsLayer implements Function1 {
   @Override
   public final Object invoke(Object obj) {
     LayerScope layer = (LayerScope) obj;
-    Checks.checkNotNullParameter(layer, "$this$graphicsLayer");
+    Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
     PageState pagerState = this.pagerState;
     int page = this.page;
     float offset = PageOffsets.offsetOf(pagerState, page);

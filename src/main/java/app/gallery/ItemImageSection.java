@@ -21,7 +21,7 @@ import graphics.GraphicsUtil;
 
 import java.util.List;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import loader.DownloadHolder;
 
@@ -57,7 +57,7 @@ public final class ItemImageSection implements Function3 {
         VisibilityScope visibilityScope = (VisibilityScope) o;
         Composer composer = (Composer) o2;
         ((Number) o3).intValue();
-        Checks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         Context context = this.context;
         // A new holder is created on every call. It is one of the keys below, so the remembered
         // action is rebuilt whenever the new holder does not compare equal to the last one.

@@ -11,7 +11,7 @@ import app.wallpaper.SetWallpaperLambda;
 
 import callbacks.IndexedCallback;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
@@ -66,7 +66,7 @@ public final class SetWallpaperCoroutine extends SuspendLambda implements Functi
         Results.throwOnFailure($result);
         Context context = this.$context;
         // context must be non-null before WallpaperManager.getInstance is called below.
-        Checks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Pair pair = this.$wallpaperManagerPair;
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(context);
         IoDispatcher io = Dispatchers.IO;

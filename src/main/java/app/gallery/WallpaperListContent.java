@@ -11,7 +11,7 @@ import java.util.List;
 
 import callbacks.IndexedCallback;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambda;
 
@@ -44,7 +44,7 @@ public final class WallpaperListContent implements Function1 {
     @Override
     public final Object invoke(Object o) {
         LazyListScope lazyColumn = (LazyListScope) o;
-        Checks.checkParameterNotNull(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         IndexedCallback callback = new IndexedCallback(24);
         List items = this.$items;
         // The item count is fixed when this runs. Later changes to the list need the builder to

@@ -2,7 +2,7 @@ package app.input;
 
 import android.view.KeyEvent;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper around a native Android [KeyEvent].
@@ -27,7 +27,7 @@ public final class KeyEventWrapper {
     boolean result = false;
     if (isWrapper) {
       KeyEvent otherEvent = ((KeyEventWrapper) other).nativeKeyEvent;
-      if (Checks.areEqual(this.nativeKeyEvent, otherEvent)) {
+      if (Intrinsics.areEqual(this.nativeKeyEvent, otherEvent)) {
         result = true;
       }
     }

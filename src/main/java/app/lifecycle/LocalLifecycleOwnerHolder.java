@@ -9,7 +9,7 @@ import core.ResultHelpers;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.CompositionLocal;
 import runtime.StaticCompositionLocal;
@@ -24,7 +24,7 @@ public abstract class LocalLifecycleOwnerHolder {
       // The platform class is found through t_2's class loader; a null loader fails the check and
       // ends up in the catch below.
       ClassLoader classLoader = t_2.class.getClassLoader();
-      Checks.checkNotNull(classLoader);
+      Intrinsics.checkNotNull(classLoader);
       // The platform's local is looked up by reflection; a getter carrying the Marker annotation is not used.
       Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
           .getMethod("getLocalLifecycleOwner", null);

@@ -38,7 +38,7 @@ public final class ClosedEntrySnapshot extends x_2 {
         T4.i_2 current = this.source;
         if (current == null) {
             t_2 fileSystem = T4.m_2.a_4;
-            d4.k_2.c(null);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(null);
             fileSystem.i(null);
             throw null;
         }

@@ -10,7 +10,7 @@ import S.m_2;
 
 import T3.j_2;
 
-import d4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r4.H_2;
 
@@ -27,7 +27,7 @@ public abstract class PagingComposables {
 
         PagingStateHolder pagingStateHolder;
 
-        k_2.f(flow, "<this>");
+        Intrinsics.checkNotNullParameter(flow, "<this>");
         m_2 composerImpl = (m_2) composer;
         // Every T(key) call is balanced by a p(false), and the final one closes this outer group,
         // so keep them paired.

@@ -17,7 +17,7 @@ import T3.i_2;
 import android.os.Build;
 import android.util.Log;
 
-import d4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r4.H_2;
 import r4.J_2;
@@ -30,7 +30,7 @@ public final class PagingStateHolder extends C1.c_2 {
     public final s0_2 retryState;
 
     public PagingStateHolder(H_2 flow) {
-        k_2.f(flow, "flow");
+        Intrinsics.checkNotNullParameter(flow, "flow");
         this.flow = flow;
         this.pager = new Pager(this, (i_2) g0_2.p.getValue(), (T0_2) m_2.q0(flow.a()));
         this.uiState = B1_2.f(this.pager.b());

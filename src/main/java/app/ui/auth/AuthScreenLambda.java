@@ -48,6 +48,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l.t_2;
 
 import l0.L;
@@ -112,7 +114,7 @@ public final class AuthScreenLambda implements c4.f_2 {
         N innerPadding = (N) p1;
         S.l_2 composer = (S.l_2) p2;
         int changed = ((Number) p3).intValue();
-        d4.k_2.f(innerPadding, "it");
+        Intrinsics.checkNotNullParameter(innerPadding, "it");
         S.m_2 skipComposer;
         // The test (changed & 0x11) == 16 passes only when bit 0x10 is set and bit 0x01 is clear.
         // For example 0x10 and 0x12 pass, while 0x11 and 0x01 fail. Only then is x() consulted,
@@ -141,7 +143,7 @@ public final class AuthScreenLambda implements c4.f_2 {
             T1_2.a(composer, D0.i_2.f, columnPolicy);
             T1_2.a(composer, D0.i_2.e, columnLocals);
             D0.h_2 setKeyHash = D0.i_2.i;
-            if (composerImpl.O || !d4.k_2.a(composerImpl.H(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), columnKeyHash)) {
                 h0_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             T1_2.a(composer, D0.i_2.c, columnModifier);
@@ -194,7 +196,7 @@ public final class AuthScreenLambda implements c4.f_2 {
                     N innerPadding = (N) p1;
                     S.l_2 composer = (S.l_2) p2;
                     int changed = ((Number) p3).intValue();
-                    d4.k_2.f(innerPadding, "it");
+                    Intrinsics.checkNotNullParameter(innerPadding, "it");
                     // The same skip test as in renderCategories: bit 0x10 set and bit 0x01 clear,
                     // followed by x().
                     if ((changed & 0x11) == 16) {
@@ -225,7 +227,7 @@ public final class AuthScreenLambda implements c4.f_2 {
                     D0.h_2 setLocals = D0.i_2.e;
                     T1_2.a(composer, setLocals, boxLocals);
                     D0.h_2 setKeyHash = D0.i_2.i;
-                    if (composerImpl.O || !d4.k_2.a(composerImpl.H(), boxKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), boxKeyHash)) {
                         h0_2.r(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     D0.h_2 setModifier = D0.i_2.c;
@@ -247,7 +249,7 @@ public final class AuthScreenLambda implements c4.f_2 {
                     }
                     T1_2.a(composer, setMeasurePolicy, columnPolicy);
                     T1_2.a(composer, setLocals, columnLocals);
-                    if (composerImpl.O || !d4.k_2.a(composerImpl.H(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), columnKeyHash)) {
                         h0_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     T1_2.a(composer, setModifier, columnModifier);
@@ -353,7 +355,7 @@ public final class AuthScreenLambda implements c4.f_2 {
                     ((Number) p3).intValue();
                     // The boolean from the B_2 and w_2 pair below is not read here. The click
                     // handler is rebuilt whenever either one is reported changed.
-                    d4.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     S.m_2 composerImpl = (S.m_2) composer;
                     composerImpl.S(-179816043);
                     B_2 scope = (B_2) value;
@@ -377,7 +379,7 @@ public final class AuthScreenLambda implements c4.f_2 {
                     N innerPadding = (N) p1;
                     S.l_2 composer = (S.l_2) p2;
                     int changed = ((Number) p3).intValue();
-                    d4.k_2.f(innerPadding, "it");
+                    Intrinsics.checkNotNullParameter(innerPadding, "it");
                     if ((changed & 0x11) == 16) {
                         S.m_2 skipComposer = (S.m_2) composer;
                         if (skipComposer.x()) {
@@ -404,7 +406,7 @@ public final class AuthScreenLambda implements c4.f_2 {
                     D0.h_2 setLocals = D0.i_2.e;
                     T1_2.a(composer, setLocals, boxLocals);
                     D0.h_2 setKeyHash = D0.i_2.i;
-                    if (composerImpl.O || !d4.k_2.a(composerImpl.H(), boxKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), boxKeyHash)) {
                         h0_2.r(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     D0.h_2 setModifier = D0.i_2.c;
@@ -426,7 +428,7 @@ public final class AuthScreenLambda implements c4.f_2 {
                     }
                     T1_2.a(composer, setMeasurePolicy, columnPolicy);
                     T1_2.a(composer, setLocals, columnLocals);
-                    if (composerImpl.O || !d4.k_2.a(composerImpl.H(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), columnKeyHash)) {
                         h0_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     T1_2.a(composer, setModifier, columnModifier);
@@ -632,7 +634,7 @@ public final class AuthScreenLambda implements c4.f_2 {
                     u.w_2 searchBarScope = (u.w_2) p1;
                     S.l_2 composer = (S.l_2) p2;
                     int changed = ((Number) p3).intValue();
-                    d4.k_2.f(searchBarScope, "$this$SearchBar");
+                    Intrinsics.checkNotNullParameter(searchBarScope, "$this$SearchBar");
                     if ((changed & 0x11) == 16) {
                         S.m_2 skipComposer = (S.m_2) composer;
                         if (skipComposer.x()) {
@@ -678,7 +680,7 @@ public final class AuthScreenLambda implements c4.f_2 {
                         T1_2.a(composerImpl, D0.i_2.f, rowPolicy);
                         T1_2.a(composerImpl, D0.i_2.e, rowLocals);
                         D0.h_2 setKeyHash = D0.i_2.i;
-                        if (composerImpl.O || !d4.k_2.a(composerImpl.H(), rowKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), rowKeyHash)) {
                             h0_2.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         T1_2.a(composerImpl, D0.i_2.c, materializedRow);
@@ -698,7 +700,7 @@ public final class AuthScreenLambda implements c4.f_2 {
                     N innerPadding = (N) p1;
                     S.l_2 composer = (S.l_2) p2;
                     int changed = ((Number) p3).intValue();
-                    d4.k_2.f(innerPadding, "it");
+                    Intrinsics.checkNotNullParameter(innerPadding, "it");
                     if ((changed & 0x11) == 16) {
                         S.m_2 skipComposer = (S.m_2) composer;
                         if (skipComposer.x()) {
@@ -730,7 +732,7 @@ public final class AuthScreenLambda implements c4.f_2 {
                     D0.h_2 setLocals = D0.i_2.e;
                     T1_2.a(composer, setLocals, columnLocals);
                     D0.h_2 setKeyHash = D0.i_2.i;
-                    if (composerImpl.O || !d4.k_2.a(composerImpl.H(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), columnKeyHash)) {
                         h0_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     D0.h_2 setModifier = D0.i_2.c;
@@ -760,7 +762,7 @@ public final class AuthScreenLambda implements c4.f_2 {
                     }
                     T1_2.a(composer, setMeasurePolicy, rowPolicy);
                     T1_2.a(composer, setLocals, rowLocals);
-                    if (composerImpl.O || !d4.k_2.a(composerImpl.H(), rowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), rowKeyHash)) {
                         h0_2.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     T1_2.a(composer, setModifier, rowModifier);
@@ -790,7 +792,7 @@ public final class AuthScreenLambda implements c4.f_2 {
                     // block runs. It only reflects the text as of the latest run.
                     String query = textFieldState.c().d.toString();
                     uiState.getClass();
-                    d4.k_2.f(query, "<set-?>");
+                    Intrinsics.checkNotNullParameter(query, "<set-?>");
                     uiState.query = query;
                     boolean searchActive = searchViewModel.getUiState().isSearchActive;
                     v1_2 searchBarDefaults = v1_2.a;
@@ -885,7 +887,7 @@ public final class AuthScreenLambda implements c4.f_2 {
                         }
                         T1_2.a(composer, setMeasurePolicy, boxPolicy);
                         T1_2.a(composer, setLocals, boxLocals);
-                        if (composerImpl.O || !d4.k_2.a(composerImpl.H(), boxKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), boxKeyHash)) {
                             h0_2.r(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         T1_2.a(composer, setModifier, boxModifier);
@@ -912,7 +914,7 @@ public final class AuthScreenLambda implements c4.f_2 {
                     List tabPositions = (List) p1;
                     S.l_2 composer = (S.l_2) p2;
                     ((Number) p3).intValue();
-                    d4.k_2.f(tabPositions, "tabPositions");
+                    Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
                     j0_2 tabDefaults = j0_2.b;
                     // value.i() must be a valid index into tabPositions. An index at or past the
                     // list size throws IndexOutOfBoundsException.

@@ -26,7 +26,7 @@ import app.ui.main.TopBarIcons;
 
 import app.ui.tabs.TabIndicatorContent;
 
-import d4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e0.p_2;
 
@@ -77,7 +77,7 @@ public final class ScreenContent implements c4.f_2 {
                 t_2 scope = (t_2) obj;
                 l_2 composer = (l_2) obj2;
                 ((Number) obj3).intValue();
-                k_2.f(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 m_2 composerImpl = (m_2) composer;
                 composerImpl.S(17167062);
                 boolean changed = composerImpl.i(navController);
@@ -98,7 +98,7 @@ public final class ScreenContent implements c4.f_2 {
                 V_2 rowScope = (V_2) obj;
                 l_2 composer2 = (l_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k_2.f(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // Returns early only when (flags & 17) == 16 and x() returns true; otherwise both
                 // action buttons are emitted.
                 if ((intValue & 17) == 16) {
@@ -134,7 +134,7 @@ public final class ScreenContent implements c4.f_2 {
                 N padding = (N) obj;
                 l_2 composer3 = (l_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                k_2.f(padding, "it");
+                Intrinsics.checkNotNullParameter(padding, "it");
                 // If bits 1 and 2 (mask 6) are clear, 4 or 2 is or-ed in depending on g(padding);
                 // the early return then needs (flags & 19) == 18 and x().
                 if ((((intValue2 & 6) == 0 ? intValue2 | (((m_2) composer3).g(padding) ? 4 : 2) : intValue2) & 19) == 18) {
@@ -163,7 +163,7 @@ public final class ScreenContent implements c4.f_2 {
                 D0.h_2 setKey = D0.i_2.i;
                 // The composite key is passed to h0_2.r only when O is true or the value from H()
                 // differs from compositeKey.
-                if (composerImpl3.O || !k_2.a(composerImpl3.H(), Integer.valueOf(compositeKey))) {
+                if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.H(), Integer.valueOf(compositeKey))) {
                     h0_2.r(compositeKey, composerImpl3, compositeKey, setKey);
                 }
                 T1_2.a(composer3, D0.i_2.c, modifier);

@@ -6,7 +6,7 @@ import app.search.AddToHistory;
 import app.search.SubmitSearch;
 import app.search.ToggleActive;
 
-import d4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 and any value other than 1 forward the boolean as ToggleActive; kind 1 handles a
@@ -32,7 +32,7 @@ public final class StateCallback implements c4.c_2 {
                 return y_2.a;
             case 1:
                 String str = (String) obj;
-                k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // SubmitSearch is sent before the query is added to history; the final
                 // ToggleActive carries the inverted active flag.
                 model.onAction(SubmitSearch.INSTANCE);
