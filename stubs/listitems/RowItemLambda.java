@@ -22,7 +22,7 @@ public final class RowItemLambda implements kotlin.jvm.functions.Function4<Objec
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         int i = ((Number) index).intValue();
-        Object onClick = new app.gallery.SetWallpaperAction((coroutines.CoroutineScope) scope,
+        Object onClick = new app.gallery.SetWallpaperAction((kotlinx.coroutines.CoroutineScope) scope,
                 (callbacks.IndexedCallback) callback, (android.content.Context) context, (android.util.Pair) pair, i);
         headless.Ui.button(composer, String.valueOf(items.get(i)), onClick, true, null, null);
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (obfuscated name): a real scope carrying the
-// scope's other names; every scope made here is a scope.ContextScope.
+// Stand-in for kotlinx.coroutines.CoroutineScope (obfuscated name): a real scope; every scope made
+// here is a scope.ContextScope.
 package o4;
 
-public interface B_2 extends coroutines.CoroutineScope, tasks.TaskScope {
+public interface B_2 extends kotlinx.coroutines.CoroutineScope {
 }

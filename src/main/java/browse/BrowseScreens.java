@@ -91,7 +91,7 @@ public final class BrowseScreens {
             a2.s_2 pagerState = (a2.s_2) c.remember(() -> new a2.s_2(Math.max(0, indexOf(items, state.startId)), 0f));
             Object scroll = c.remember(() -> new runtime.FloatStateImpl(0f));
             Object scope = c.remember(() -> runtime.Effects.createScope(composer));
-            S.V_2.d(composer, new app.gallery.ItemBatchEffect(items, (coroutines.Scope) scope, pagerState, null), items);
+            S.V_2.d(composer, new app.gallery.ItemBatchEffect(items, (kotlinx.coroutines.CoroutineScope) scope, pagerState, null), items);
             Object owner = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             Object density = c.k(E0.w0_2.f);
             v0.c_2.d((Integer) new app.gallery.ItemSource(0, items).invoke(), null, pagerState, false, 0f, null, null, null, null, true,

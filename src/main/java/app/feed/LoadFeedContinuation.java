@@ -11,7 +11,7 @@ import functions.Func2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import tasks.Tasks;
 
 /**
@@ -29,7 +29,7 @@ public final class LoadFeedContinuation extends SuspendBlock implements Func2 {
 
     @Override
     public final Object call(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each call builds a fresh instance bound to the caller's continuation and runs it with
         // Unit. This instance is never reused between calls.
         LoadFeedContinuation continuation = (LoadFeedContinuation) create((Resumable) obj2, scope);

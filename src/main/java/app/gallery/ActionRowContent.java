@@ -20,6 +20,6 @@ public final class ActionRowContent implements c4.f_2 {
 
     @Override
     public Object g(Object visibilityScope, Object composer, Object changed) {
-        return new ItemImageSection(context, (coroutines.Scope) scope, items, page).invoke(visibilityScope, composer, 0);
+        return new ItemImageSection(context, (kotlinx.coroutines.CoroutineScope) scope, items, page).invoke(visibilityScope, composer, 0);
     }
 }

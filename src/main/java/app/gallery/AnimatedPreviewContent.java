@@ -35,7 +35,7 @@ import shapes.RoundedShapes;
 
 import ui.EmptyModifier;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of an AnimatedVisibility slot for one page. It rebuilds its click action whenever any

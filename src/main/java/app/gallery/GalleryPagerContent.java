@@ -80,7 +80,7 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodes;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import pager.PagerScope;
 import pager.PagerState;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import coroutines.DispatcherHolder;
 import coroutines.Launcher;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dispatch.IoDispatcher;
 import dispatch.MainDispatcher;
@@ -49,7 +49,7 @@ public final class ImageFileLoader extends SuspendBlock implements Function2<Obj
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    Scope coroutineScope = (Scope) obj;
+    CoroutineScope coroutineScope = (CoroutineScope) obj;
     ImageFileLoader loader = (ImageFileLoader) create((Resumable) obj2, coroutineScope);
     Unit unit = Unit.INSTANCE;
     loader.invokeSuspend(unit);

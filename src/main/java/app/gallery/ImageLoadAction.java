@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import coroutines.DispatcherHolder;
 import coroutines.Launcher;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dispatch.IoDispatcher;
 import dispatch.MainDispatcher;
@@ -16,12 +16,12 @@ import java.util.List;
 import loader.DownloadHolder;
 
 public final class ImageLoadAction implements Function0 {
-    public final Scope scope;
+    public final CoroutineScope scope;
     public final DownloadHolder holder;
     public final List items;
     public final int index;
 
-    public ImageLoadAction(Scope scope, DownloadHolder holder, List items, int index) {
+    public ImageLoadAction(CoroutineScope scope, DownloadHolder holder, List items, int index) {
         this.scope = scope;
         this.holder = holder;
         this.items = items;

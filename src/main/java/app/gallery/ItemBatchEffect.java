@@ -6,7 +6,7 @@ import core.ResultHelpers;
 import kotlin.Unit;
 
 import coroutines.Launcher;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,10 +21,10 @@ import suspending.SuspendBlock;
  */
 public final class ItemBatchEffect extends SuspendBlock implements Function2<Object, Object, Object> {
   public final List items;
-  public final Scope scope;
+  public final CoroutineScope scope;
   public final PageState pagerState;
 
-  public ItemBatchEffect(List items, Scope scope, PageState pagerState, Resumable completion) {
+  public ItemBatchEffect(List items, CoroutineScope scope, PageState pagerState, Resumable completion) {
     super(2, completion);
     this.items = items;
     this.scope = scope;
@@ -33,7 +33,7 @@ public final class ItemBatchEffect extends SuspendBlock implements Function2<Obj
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    Scope coroutineScope = (Scope) obj;
+    CoroutineScope coroutineScope = (CoroutineScope) obj;
     // Builds a fresh copy bound to the given completion and runs its body at once.
     ItemBatchEffect effect = (ItemBatchEffect) create((Resumable) obj2, coroutineScope);
     Unit unit = Unit.INSTANCE;

@@ -11,7 +11,7 @@ import content.ContentLambda;
 
 import kotlin.Unit;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -41,11 +41,11 @@ import util.ModifierUtil;
  */
 public final class ItemImageSection implements Function3 {
     public final Context context;
-    public final Scope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final List items;
     public final int index;
 
-    public ItemImageSection(Context context, Scope coroutineScope, List items, int index) {
+    public ItemImageSection(Context context, CoroutineScope coroutineScope, List items, int index) {
         this.context = context;
         this.coroutineScope = coroutineScope;
         this.items = items;
@@ -64,7 +64,7 @@ public final class ItemImageSection implements Function3 {
         DownloadHolder holder = new DownloadHolder(context, 18);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1894041216);
-        Scope scope = this.coroutineScope;
+        CoroutineScope scope = this.coroutineScope;
         // The keys are joined with a non-short-circuit |, so every changed() call runs and takes
         // its slot even after an earlier one returns true. Skipping one would shift the slots.
         boolean scopeChanged = composerImpl.changed(scope) | composerImpl.changed(holder);

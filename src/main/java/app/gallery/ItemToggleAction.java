@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 
 import coroutines.Launcher;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import download.ItemCallback;
 
@@ -19,7 +19,7 @@ import runtime.MutableState;
  * Flips the visible state and starts the toggle task.
  */
 public final class ItemToggleAction implements Function0 {
-    public final Scope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final MutableState visibleState;
     public final Context context;
     public final List items;
@@ -34,7 +34,7 @@ public final class ItemToggleAction implements Function0 {
             final MutableState visibleState,
             final Context context,
             final List items,
-            final Scope coroutineScope,
+            final CoroutineScope coroutineScope,
             final ItemCallback callback
     ) {
         this.coroutineScope = coroutineScope;

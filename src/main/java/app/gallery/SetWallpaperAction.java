@@ -9,7 +9,7 @@ import callbacks.IndexedCallback;
 
 import kotlin.jvm.functions.Function0;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import coroutines.Dispatchers;
 

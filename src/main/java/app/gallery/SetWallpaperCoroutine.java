@@ -19,7 +19,7 @@ import continuationimpl.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import coroutines.Dispatchers;
 

@@ -22,7 +22,7 @@ import lazy.LazyListScope;
 
 import listitems.ItemTypeLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * LazyColumn builder that adds a single interval covering every wallpaper item.

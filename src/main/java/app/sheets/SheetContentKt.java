@@ -26,6 +26,6 @@ public final class SheetContentKt {
             c.d0(scope);
         }
         compose.Lazy.column(composer, "Set as wallpaper", null,
-                new WallpaperListContent(TARGETS, (coroutines.CoroutineScope) scope, context, wallpaper));
+                new WallpaperListContent(TARGETS, (kotlinx.coroutines.CoroutineScope) scope, context, wallpaper));
     }
 }

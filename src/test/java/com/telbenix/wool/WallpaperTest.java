@@ -148,7 +148,7 @@ public class WallpaperTest {
         DownloadHolder holder = new DownloadHolder(RuntimeEnvironment.getApplication(), 18);
         List<?> items = Arrays.asList(new app.gallery.model.ImageItem(false, id, "#000000", null, null, null, id,
                 "https://api.example/images/" + id + ".png", null, null, null, null, false));
-        new ImageLoadAction((coroutines.Scope) holder.scope, holder, items, 0).invoke();
+        new ImageLoadAction((kotlinx.coroutines.CoroutineScope) holder.scope, holder, items, 0).invoke();
         for (int i = 0; i < 300 && (holder.getStatus() == LoadState.IDLE || holder.getStatus() == LoadState.LOADING); i++) {
             Thread.sleep(50);
         }
