@@ -3,7 +3,7 @@ package collections;
 
 import java.util.Iterator;
 
-public final class IteratorWrapper<T> implements Iterator<T>, markers.Marker {
+public final class IteratorWrapper<T> implements Iterator<T>, kotlin.jvm.internal.markers.KMappedMarker {
     public final Iterator<T> iterator;
 
     public IteratorWrapper(Iterator<T> iterator) { this.iterator = iterator; }

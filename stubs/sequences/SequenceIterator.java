@@ -3,7 +3,7 @@ package sequences;
 
 import java.util.Iterator;
 
-public final class SequenceIterator<T> implements Iterator<T>, markers.Marker {
+public final class SequenceIterator<T> implements Iterator<T>, kotlin.jvm.internal.markers.KMappedMarker {
     private final Iterator<T> iterator;
 
     public SequenceIterator(kotlin.sequences.Sequence<T> sequence) { this.iterator = sequence.iterator(); }

@@ -9,7 +9,7 @@ import lists.IndexedList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.Marker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import runtime.UByte;
 import runtime.UInt;
@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 // Read-only iterator whose source kind is selected by opcode
-public class ArrayIterator implements Iterator, Marker {
+public class ArrayIterator implements Iterator, KMappedMarker {
     /**
      * Selects how obj is read. 0 is a RingBuffer, 1 to 4 are byte, int, long and short arrays, 5
      * is a SizedCollection, 6 is Object[], and any other value is an IndexedList. A mismatched obj

@@ -1,11 +1,11 @@
 package iterators;
 
-import base.ArityBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Only passes arity on to ArityBase; it adds no state.
+ * Only passes arity on to Lambda; it adds no state.
  */
-public abstract class BaseHolder extends ArityBase {
+public abstract class BaseHolder extends Lambda {
     public BaseHolder(int arity) {
         super(arity);
     }

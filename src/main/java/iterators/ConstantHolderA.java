@@ -1,8 +1,8 @@
 package iterators;
 
-import base.ArityBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConstantHolderA extends ArityBase {
+public final class ConstantHolderA extends Lambda {
     /**
      * Both shared instances are built with arity 2.
      */

@@ -7,14 +7,14 @@ import collections.IteratorWrapper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.ArrayIteratorKt;
 
-import markers.Marker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 import sequences.SequenceIterator;
 
 import java.util.Iterator;
 
-public final class IterableWrapper implements Iterable, Marker {
+public final class IterableWrapper implements Iterable, KMappedMarker {
     public final int opcode;
     public final Object obj;
 

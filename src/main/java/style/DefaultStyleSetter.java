@@ -9,11 +9,11 @@ import runtime.Unit;
 
 import functions.Function;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import reflection.StyleAttribute;
 
-public final class DefaultStyleSetter extends LambdaBase implements Function {
+public final class DefaultStyleSetter extends Lambda<Object> implements Function {
 
     /**
      * Shared single instance with arity 1.

@@ -42,7 +42,7 @@ import o4.X_2
 class DispatchLambda(
     @JvmField val opcode: Int,
     @JvmField val captured0: Any?,
-) : d4.l_2<Any?>(1), c4.c_2<Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(1), c4.c_2<Any?, Any?> {
 
     /**
      * Each opcode casts input and captured0 to its own types, so pairing an opcode with the wrong

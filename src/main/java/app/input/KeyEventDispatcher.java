@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import ui.InputBase;
 
@@ -13,7 +13,7 @@ import ui.InputBase;
  */
 public final class KeyEventDispatcher extends InputBase implements KeyHandler {
   public Function1 keyEventCallback;
-  public FunctionBase preKeyEventCallback;
+  public Lambda preKeyEventCallback;
 
   @Override
   public final boolean onKeyEvent(KeyEvent event) {
@@ -26,8 +26,8 @@ public final class KeyEventDispatcher extends InputBase implements KeyHandler {
 
   @Override
   public final boolean onPreKeyEvent(KeyEvent event) {
-    FunctionBase preKeyEventCallback = this.preKeyEventCallback;
-    // The field is declared as FunctionBase but is cast to Function1, so any other kind fails
+    Lambda preKeyEventCallback = this.preKeyEventCallback;
+    // The field is declared as Lambda but is cast to Function1, so any other kind fails
     // here; a null result fails when it is unboxed.
     return preKeyEventCallback != null
         ? ((Boolean) ((Function1) preKeyEventCallback).invoke(new KeyEventWrapper(event))).booleanValue()

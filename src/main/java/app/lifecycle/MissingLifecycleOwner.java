@@ -2,12 +2,12 @@ package app.lifecycle;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default value of the lifecycle owner local; fails when no owner is provided.
  */
-public final class MissingLifecycleOwner extends FunctionBase implements Function0 {
+public final class MissingLifecycleOwner extends Lambda implements Function0 {
   /**
    * The arity of 0 matches Function0, whose invoke takes no arguments.
    */

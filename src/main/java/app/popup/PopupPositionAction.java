@@ -5,7 +5,7 @@ import P3.y_2;
 /**
  * Calculates and sets the position of the popup.
  */
-public final class PopupPositionAction extends d4.l_2 implements c4.a_2 {
+public final class PopupPositionAction extends kotlin.jvm.internal.Lambda<Object> implements c4.a_2 {
     public final d4.u_2 positionState;
     public final PopupLayout host;
     public final Y0.i_2 anchorSize;

@@ -1,14 +1,14 @@
 package modifier.local;
 
-import d4.l_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ModifierLocalKey {
-    public final l_2 key;
+    public final Lambda key;
 
     /**
-     * factory must also be a d4.l_2, or this cast throws ClassCastException.
+     * factory must also be a Lambda, or this cast throws ClassCastException.
      */
     public ModifierLocalKey(c4.a_2 factory) {
-        this.key = (l_2) factory;
+        this.key = (Lambda) factory;
     }
 }
