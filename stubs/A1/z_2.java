@@ -14,6 +14,6 @@ public final class z_2 implements c4.a_2 {
     @Override
     public Object a() {
         if (kind == 4) ((modifier.local.ModifierLocalManager) target).isUpdateScheduled = false;
-        return P3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

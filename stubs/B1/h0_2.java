@@ -27,6 +27,6 @@ public final class h0_2 extends d4.i_2 implements c4.a_2 {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }
-        return P3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class z_2 implements c4.a_2 {
     @Override
     public Object a() {
         if (kind == 2) ((y.w_2) state).i(0, 0);
-        return P3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ public final class i_2 {
     /** Constructor */
     public static final n_2 b = () -> new node.UiNode();
     /** SetModifier */
-    public static final h_2 c = (node, value) -> { ((headless.UiNode) node).setModifier(value); return P3.y_2.a; };
+    public static final h_2 c = (node, value) -> { ((headless.UiNode) node).setModifier(value); return kotlin.Unit.INSTANCE; };
     /** SetResolvedCompositionLocals */
-    public static final h_2 e = (node, value) -> P3.y_2.a;
+    public static final h_2 e = (node, value) -> kotlin.Unit.INSTANCE;
     /** SetMeasurePolicy */
-    public static final h_2 f = (node, value) -> P3.y_2.a;
+    public static final h_2 f = (node, value) -> kotlin.Unit.INSTANCE;
     /** SetCompositeKeyHash */
-    public static final h_2 i = (node, value) -> P3.y_2.a;
+    public static final h_2 i = (node, value) -> kotlin.Unit.INSTANCE;
 }

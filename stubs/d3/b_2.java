@@ -4,6 +4,6 @@ package d3;
 public final class b_2 implements c4.c_2<Object, Object> {
     @Override
     public Object i(Object engineConfig) {
-        return P3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

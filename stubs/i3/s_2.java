@@ -10,13 +10,13 @@ public final class s_2 {
     public boolean expectSuccess;
 
     public static Object a(s_2 plugin, Object continuation) {
-        return P3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object b(s_2 plugin, o3.b_2 response, Object continuation) {
         for (c4.c_2<Object, Object> validator : plugin.responseValidators) {
             validator.i(response);
         }
-        return P3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ class h0_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature:
     d4.i_2(arity, receiver, owner, name, signature, flags), c4.a_2 {
     override fun a(): Any? {
         (boundReceiver as m0_2).refresh()
-        return P3.y_2.a
+        return Unit
     }
 }

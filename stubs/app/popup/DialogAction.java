@@ -14,6 +14,6 @@ public final class DialogAction implements c4.c_2<Object, Object> {
     @Override
     public Object i(Object callback) {
         if (dialog.properties.dismissOnBackPress) dialog.onDismissRequest.a();
-        return P3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ class PagingSnapshotEffect(
 
     override fun j(completion: T3.d_2?, value: Any?): T3.d_2 = PagingSnapshotEffect(effectContext, holder, completion)
 
-    override fun h(p1: Any?, p2: Any?): Any? = (j(p2 as T3.d_2, p1) as PagingSnapshotEffect).l(P3.y_2.a)
+    override fun h(p1: Any?, p2: Any?): Any? = (j(p2 as T3.d_2, p1) as PagingSnapshotEffect).l(Unit)
 
     override fun l(result: Any?): Any? {
         P3.a_2.e(result)
@@ -19,6 +19,6 @@ class PagingSnapshotEffect(
             label = 1
             return holder.awaitSignal(this)
         }
-        return P3.y_2.a
+        return Unit
     }
 }

@@ -25,6 +25,6 @@ public final class i_2 implements c4.c_2<Object, Object> {
         if (token != null && !token.isEmpty()) {
             request.getHeaders().append("Authorization", "Bearer " + token);
         }
-        return P3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class BrowseScreens {
         }
         c4.a_2 toLogin = () -> {
             if (!nav.popBackStack()) nav.navigate(Routes.LOGIN);
-            return P3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Ui.container(composer, null, null, () -> {
             Ui.invoke(new AuthScreenLambda(2, vm, toLogin), UiExtensions.NO_PADDING, composer, 0);
@@ -115,7 +115,7 @@ public final class BrowseScreens {
             } else {
                 Ui.button(composer, "Details", (c4.a_2) () -> {
                     vm.showDetails(current.id);
-                    return P3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true, null, null);
             }
         });
@@ -129,7 +129,7 @@ public final class BrowseScreens {
     static c4.a_2 go(z1.D_2 nav, String route) {
         return () -> {
             nav.navigate(route);
-            return P3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -6,7 +6,7 @@ import text.StringUtil;
 
 import converters.ConverterHolder;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import android.content.res.Resources;
 

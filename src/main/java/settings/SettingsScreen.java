@@ -24,7 +24,7 @@ public final class SettingsScreen {
             link(composer, nav, "About", Routes.ABOUT);
             Ui.button(composer, "Sign out", (c4.a_2) () -> {
                 vm.signOut();
-                return P3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true, null, null);
         });
     }
@@ -32,7 +32,7 @@ public final class SettingsScreen {
     private static void link(Object composer, z1.D_2 nav, String label, String route) {
         Ui.button(composer, label, (c4.a_2) () -> {
             nav.navigate(route);
-            return P3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true, null, null);
     }
 }

@@ -5,7 +5,7 @@ import styling.StyleProperty;
 import styling.StyleScope;
 import styling.StyleTable;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import functions.Function;
 

@@ -2,7 +2,7 @@ package app.feed;
 
 import appfonts.AppFonts;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -102,7 +102,7 @@ public final class FeedSectionContent implements Func3 {
                     // sees the same instances as the other kinds.
                     SectionRow.show(this.paging, this.feedState, SectionType.STANDARD, composer, 392, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ItemScope item = (ItemScope) obj;
@@ -209,7 +209,7 @@ public final class FeedSectionContent implements Func3 {
                     // now has its matching end.
                     composerImpl2.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ItemScope item2 = (ItemScope) obj;
@@ -295,7 +295,7 @@ public final class FeedSectionContent implements Func3 {
                     HorizontalList.show(null, null, null, false, null, null, null, false, rowContent, composer, 0, 255);
                     composerImpl4.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 InnerPadding rowScope = (InnerPadding) obj;
@@ -309,7 +309,7 @@ public final class FeedSectionContent implements Func3 {
                 } else {
                     SectionRow.show(this.paging, this.feedState, SectionType.STANDARD, composer, 392, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 InnerPadding rowScope = (InnerPadding) obj;
@@ -322,7 +322,7 @@ public final class FeedSectionContent implements Func3 {
                 } else {
                     SectionRow.show(this.paging, this.feedState, SectionType.STANDARD, composer, 392, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.feed;
 
 import base.Results;
-import base.UnitValue;
+import kotlin.Unit;
 
 import continuations.Resumable;
 
@@ -33,7 +33,7 @@ public final class LoadFeedContinuation extends SuspendBlock implements Func2 {
         // Each call builds a fresh instance bound to the caller's continuation and runs it with
         // Unit. This instance is never reused between calls.
         LoadFeedContinuation continuation = (LoadFeedContinuation) create((Resumable) obj2, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         continuation.run(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class LoadFeedContinuation extends SuspendBlock implements Func2 {
         viewModel.getClass();
         // The load runs in viewModelScope, so it is cancelled when the view model is cleared.
         Tasks.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new FeedLoadTask(viewModel, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

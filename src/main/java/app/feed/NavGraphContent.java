@@ -4,7 +4,7 @@ import actions.ScreenAction;
 
 import anim.AnimatedScope;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import browse.BrowseScreens;
 
@@ -57,7 +57,7 @@ public final class NavGraphContent implements Func4 {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 StartScreen.content(this.screenState, null, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AnimatedScope composable2 = (AnimatedScope) obj;
@@ -81,7 +81,7 @@ public final class NavGraphContent implements Func4 {
                 // The same remembered instance is passed each time, so the screen does not see a
                 // new action object on recomposition.
                 shared.UiExtensions.actionScreen(this.screenState, null, onAction, composerImpl, 384);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AnimatedScope composable3 = (AnimatedScope) obj;
@@ -91,7 +91,7 @@ public final class NavGraphContent implements Func4 {
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
                 Intrinsics.checkNotNullParameter(it3, "it");
                 ListScreen.content(this.screenState, null, composer3, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AnimatedScope composable4 = (AnimatedScope) obj;
@@ -101,7 +101,7 @@ public final class NavGraphContent implements Func4 {
                 Intrinsics.checkNotNullParameter(composable4, "$this$composable");
                 Intrinsics.checkNotNullParameter(it4, "it");
                 BrowseScreens.overview(this.screenState, null, composer4, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AnimatedScope composable5 = (AnimatedScope) obj;
@@ -122,7 +122,7 @@ public final class NavGraphContent implements Func4 {
                 Func0 onAction2 = (Func0) rememberedValue2;
                 composerImpl2.end(false);
                 BrowseScreens.overviewWithAction(this.screenState, null, onAction2, composerImpl2, 384);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 AnimatedScope composable6 = (AnimatedScope) obj;
@@ -132,7 +132,7 @@ public final class NavGraphContent implements Func4 {
                 Intrinsics.checkNotNullParameter(composable6, "$this$composable");
                 Intrinsics.checkNotNullParameter(it6, "it");
                 BrowseScreens.grid(this.screenState, null, composer6, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 AnimatedScope composable7 = (AnimatedScope) obj;
@@ -142,7 +142,7 @@ public final class NavGraphContent implements Func4 {
                 Intrinsics.checkNotNullParameter(composable7, "$this$composable");
                 Intrinsics.checkNotNullParameter(it7, "it");
                 BrowseScreens.detail(this.screenState, null, composer7, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 AnimatedScope composable8 = (AnimatedScope) obj;
@@ -153,7 +153,7 @@ public final class NavGraphContent implements Func4 {
                 Intrinsics.checkNotNullParameter(it8, "it");
                 // Unlike the other screens, this call takes no second argument.
                 LibraryScreens.main(this.screenState, composer8, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 AnimatedScope composable9 = (AnimatedScope) obj;
@@ -163,7 +163,7 @@ public final class NavGraphContent implements Func4 {
                 Intrinsics.checkNotNullParameter(composable9, "$this$composable");
                 Intrinsics.checkNotNullParameter(it9, "it");
                 SettingsScreen.content(this.screenState, null, composer9, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 AnimatedScope composable10 = (AnimatedScope) obj;
@@ -173,7 +173,7 @@ public final class NavGraphContent implements Func4 {
                 Intrinsics.checkNotNullParameter(composable10, "$this$composable");
                 Intrinsics.checkNotNullParameter(it10, "it");
                 LibraryScreens.list(this.screenState, null, composer10, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 AnimatedScope composable11 = (AnimatedScope) obj;
@@ -183,7 +183,7 @@ public final class NavGraphContent implements Func4 {
                 Intrinsics.checkNotNullParameter(composable11, "$this$composable");
                 Intrinsics.checkNotNullParameter(it11, "it");
                 HistoryScreen.content(this.screenState, null, composer11, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 AnimatedScope composable12 = (AnimatedScope) obj;
@@ -193,7 +193,7 @@ public final class NavGraphContent implements Func4 {
                 Intrinsics.checkNotNullParameter(composable12, "$this$composable");
                 Intrinsics.checkNotNullParameter(it12, "it");
                 AboutScreen.content(this.screenState, null, composer12, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

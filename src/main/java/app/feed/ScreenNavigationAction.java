@@ -1,6 +1,6 @@
 package app.feed;
 
-import P3.y_2;
+import kotlin.Unit;
 
 import z1.D_2;
 
@@ -18,47 +18,47 @@ public final class ScreenNavigationAction implements c4.a_2 {
     }
 
     /**
-     * Always returns y_2.a, whatever the index.
+     * Always returns Unit.INSTANCE, whatever the index.
      */
     @Override
     public final Object a() {
         switch (this.index) {
             case 0:
                 this.navigator.o();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 D_2.n(this.navigator, "LatestScreen", null, 6);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 D_2.n(this.navigator, "PopularScreen", null, 6);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.navigator.o();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.navigator.o();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.navigator.o();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.navigator.o();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.navigator.o();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.navigator.o();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.navigator.o();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 10:
                 D_2.n(this.navigator, "SearchScreen", null, 6);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 D_2.n(this.navigator, "FavouriteScreen", null, 6);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

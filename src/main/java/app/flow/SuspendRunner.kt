@@ -67,14 +67,14 @@ class SuspendRunner : V3.i_2, c4.f_2 {
                 SuspendRunner(completion, captured as y1.a_2, 0).apply {
                     first = collector
                     second = value
-                }.l(P3.y_2.a)
+                }.l(Unit)
             }
             1 -> {
                 val previous = receiver as f0_2?
                 val completion = continuation as T3.d_2
                 SuspendRunner(captured as m0_2, completion, 1).apply {
                     second = previous
-                }.l(P3.y_2.a)
+                }.l(Unit)
             }
             2 -> {
                 val collector = receiver as r4.g_2
@@ -82,7 +82,7 @@ class SuspendRunner : V3.i_2, c4.f_2 {
                 SuspendRunner(completion, captured as m0_2, 2).apply {
                     first = collector
                     second = value
-                }.l(P3.y_2.a)
+                }.l(Unit)
             }
             3 -> {
                 val context = receiver as H3.f_2
@@ -90,7 +90,7 @@ class SuspendRunner : V3.i_2, c4.f_2 {
                 SuspendRunner(captured as d3.c_2, completion, 3).apply {
                     first = context
                     second = value
-                }.l(P3.y_2.a)
+                }.l(Unit)
             }
             4 -> {
                 val context = receiver as H3.f_2
@@ -100,7 +100,7 @@ class SuspendRunner : V3.i_2, c4.f_2 {
                     // reverse of kinds 3 and 7.
                     first = value
                     second = context
-                }.l(P3.y_2.a)
+                }.l(Unit)
             }
             5 -> {
                 val context = receiver as H3.f_2
@@ -108,7 +108,7 @@ class SuspendRunner : V3.i_2, c4.f_2 {
                 SuspendRunner(captured as i3.s_2, completion, 5).apply {
                     first = value
                     second = context
-                }.l(P3.y_2.a)
+                }.l(Unit)
             }
             6 -> {
                 val sender = receiver as i3.P_2
@@ -116,7 +116,7 @@ class SuspendRunner : V3.i_2, c4.f_2 {
                 SuspendRunner(captured as i3.s_2, completion, 6).apply {
                     first = value
                     second = sender
-                }.l(P3.y_2.a)
+                }.l(Unit)
             }
             7 -> {
                 val context = receiver as H3.f_2
@@ -124,7 +124,7 @@ class SuspendRunner : V3.i_2, c4.f_2 {
                 SuspendRunner(captured as k3.g_2, completion, 7).apply {
                     first = context
                     second = value
-                }.l(P3.y_2.a)
+                }.l(Unit)
             }
             else -> {
                 val collector = receiver as r4.g_2
@@ -132,7 +132,7 @@ class SuspendRunner : V3.i_2, c4.f_2 {
                 SuspendRunner(captured as c4.e_2, completion).apply {
                     first = collector
                     second = value
-                }.l(P3.y_2.a)
+                }.l(Unit)
             }
         }
     }
@@ -165,7 +165,7 @@ class SuspendRunner : V3.i_2, c4.f_2 {
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
-                return P3.y_2.a
+                return Unit
             }
             1 -> {
                 val fetcher = captured as m0_2
@@ -285,7 +285,7 @@ class SuspendRunner : V3.i_2, c4.f_2 {
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
-                return P3.y_2.a
+                return Unit
             }
             3 -> {
                 val context: H3.f_2
@@ -309,7 +309,7 @@ class SuspendRunner : V3.i_2, c4.f_2 {
                         first = context
                         second = subject
                         label = 1
-                        received = pipeline.a(P3.y_2.a, response, this)
+                        received = pipeline.a(Unit, response, this)
                         if (received === suspended) {
                             return suspended
                         }
@@ -322,7 +322,7 @@ class SuspendRunner : V3.i_2, c4.f_2 {
                     }
                     2 -> {
                         P3.a_2.e(result)
-                        return P3.y_2.a
+                        return Unit
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -337,7 +337,7 @@ class SuspendRunner : V3.i_2, c4.f_2 {
                 second = null
                 label = 2
                 if (context.e(this, subject) !== suspended) {
-                    return P3.y_2.a
+                    return Unit
                 }
                 return suspended
             }
@@ -359,7 +359,7 @@ class SuspendRunner : V3.i_2, c4.f_2 {
                             if (context.e(this, subject) === suspended) {
                                 return suspended
                             }
-                            return P3.y_2.a
+                            return Unit
                         } catch (e: Throwable) {
                             e
                         }
@@ -368,7 +368,7 @@ class SuspendRunner : V3.i_2, c4.f_2 {
                         context = second as H3.f_2
                         failure = try {
                             P3.a_2.e(result)
-                            return P3.y_2.a
+                            return Unit
                         } catch (e: Throwable) {
                             e
                         }
@@ -407,7 +407,7 @@ class SuspendRunner : V3.i_2, c4.f_2 {
                             if (context.e(this, container) === suspended) {
                                 return suspended
                             }
-                            return P3.y_2.a
+                            return Unit
                         } catch (e: Throwable) {
                             e
                         }
@@ -416,7 +416,7 @@ class SuspendRunner : V3.i_2, c4.f_2 {
                         context = second as H3.f_2
                         failure = try {
                             P3.a_2.e(result)
-                            return P3.y_2.a
+                            return Unit
                         } catch (e: Throwable) {
                             e
                         }
@@ -487,7 +487,7 @@ class SuspendRunner : V3.i_2, c4.f_2 {
                         // Nothing is logged when logging.b is 5 or the response's attributes
                         // already contain k3.h_2.b.
                         if (logging.b == 5 || response.b().F().b(k3.h_2.b)) {
-                            return P3.y_2.a
+                            return Unit
                         }
                         log = StringBuilder()
                         if (D.h0_2.a(logging.b)) {
@@ -527,7 +527,7 @@ class SuspendRunner : V3.i_2, c4.f_2 {
                     if (!D.h0_2.a(logging.b)) {
                         logging.a_4.u(l4.l_2.p0(log.toString()).toString())
                     }
-                    return P3.y_2.a
+                    return Unit
                 } catch (e: Throwable) {
                     e
                 }
@@ -559,7 +559,7 @@ class SuspendRunner : V3.i_2, c4.f_2 {
                     }
                     2 -> {
                         P3.a_2.e(result)
-                        return P3.y_2.a
+                        return Unit
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -568,7 +568,7 @@ class SuspendRunner : V3.i_2, c4.f_2 {
                 first = null
                 label = 2
                 if (collector.e(transformed, this) !== suspended) {
-                    return P3.y_2.a
+                    return Unit
                 }
                 return suspended
             }

@@ -39,10 +39,10 @@ public final class OverlayContent implements c4.f_2 {
         } else {
             c4.a_2 open = () -> {
                 ((runtime.MutableState) showDialog).setValue(true);
-                return P3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             androidx.compose.material3.a_2.a(open, ui.EmptyModifier.INSTANCE, true, null, null, null, IconLambdas.doneLambda, composer, 0, 0);
         }
-        return P3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

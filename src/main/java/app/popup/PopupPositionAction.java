@@ -1,6 +1,6 @@
 package app.popup;
 
-import P3.y_2;
+import kotlin.Unit;
 
 /**
  * Calculates and sets the position of the popup.
@@ -46,6 +46,6 @@ public final class PopupPositionAction extends kotlin.jvm.internal.Lambda<Object
             windowSize
         );
         positionState.d = position;
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ContentLambda implements c4.e_2 {
     @Override
     public Object h(Object composer, Object changed) {
         headless.Ui.invoke(app.ui2.ComposableSingletons.lambdaScaffoldContent, padding, composer, 0);
-        return P3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import P3.y_2;
+import kotlin.Unit;
 
 import S.m_2;
 
@@ -22,6 +22,6 @@ public final class ScaffoldContentLambda implements c4.f_2 {
         } else {
             g1.k_2.f(0, composer);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import E0.w0_2;
 
-import P3.y_2;
+import kotlin.Unit;
 
 import S.m_2;
 
@@ -34,6 +34,6 @@ public final class TopBarContentLambda implements c4.e_2 {
             F_2 paddingValues = new F_2(insets.e, density);
             Theme.AppTheme(false, a0.g_2.b(-1756156905, new ContentLambda(1, paddingValues), composer), composer, 48);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class CloseSearchClick implements c4.a_2 {
     public Object a() {
         editor.setText("");
         viewModel.onAction(ResetSearch.INSTANCE);
-        return P3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

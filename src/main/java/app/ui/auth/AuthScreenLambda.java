@@ -20,7 +20,7 @@ import P.p1_2;
 import P.v1_2;
 import P.w2_2;
 
-import P3.y_2;
+import kotlin.Unit;
 
 import R0.q_2;
 import R0.x_2;
@@ -180,14 +180,14 @@ public final class AuthScreenLambda implements c4.f_2 {
             // by p(false) before the grid call.
             composerImpl.p(true);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
         L rectangleShape = M.a;
         Object empty = S.l_2.a_2.a;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object callback = capturedCallback;
         Object value = capturedValue;
         switch (caseIndex) {

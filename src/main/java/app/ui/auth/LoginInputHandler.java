@@ -14,6 +14,6 @@ public final class LoginInputHandler implements c4.c_2<Object, Object> {
     public Object i(Object text) {
         if (field == 0) viewModel.onEmailChange(String.valueOf(text));
         else viewModel.onPasswordChange(String.valueOf(text));
-        return P3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

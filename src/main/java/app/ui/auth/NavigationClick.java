@@ -13,6 +13,6 @@ public final class NavigationClick implements c4.a_2 {
     @Override
     public Object a() {
         navigation.a();
-        return P3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

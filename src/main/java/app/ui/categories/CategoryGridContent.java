@@ -19,6 +19,6 @@ public final class CategoryGridContent implements c4.c_2<Object, Object> {
     @Override
     public Object i(Object scope) {
         ((v.g_2) scope).items(categories.size(), null, null, new RowItemContent(2, categories, nav));
-        return P3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ public final class TabRowContent implements c4.e_2 {
             int page = i;
             c4.a_2 onClick = () -> {
                 pagerState.scrollToPage(page);
-                return P3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             headless.Ui.button(composer, "tab " + tabs.get(i) + (i == selected ? " (selected)" : ""), onClick, true, null, null);
         }
-        return P3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class TopBarIcons {
     private static c4.e_2 icon(String description) {
         return (composer, changed) -> {
             headless.Ui.leaf(composer, "icon " + description, null);
-            return P3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -13,6 +13,6 @@ public final class RegisterInputHandler implements c4.c_2<Object, Object> {
     @Override
     public Object i(Object text) {
         viewModel.onFieldChange(field, String.valueOf(text));
-        return P3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import P3.y_2;
+import kotlin.Unit;
 
 import app.search.SubmitSearch;
 import app.search.ToggleActive;
@@ -38,6 +38,6 @@ public final class ClearSearchAction implements c4.a_2 {
         model.onAction(update);
         model.onAction(SubmitSearch.INSTANCE);
         model.onAction(new ToggleActive(!model.getState().active));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

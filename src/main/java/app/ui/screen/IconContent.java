@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import P.h0_2;
 
-import P3.y_2;
+import kotlin.Unit;
 
 import Q3.n_2;
 
@@ -28,7 +28,7 @@ public final class IconContent implements c4.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int i = this.kind;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 l_2 backComposer = (l_2) obj;

@@ -6,7 +6,7 @@ import P.G_2;
 import P.H_2;
 import P.q_2;
 
-import P3.y_2;
+import kotlin.Unit;
 
 import S.G0_2;
 import S.Q1_2;
@@ -69,7 +69,7 @@ public final class ScreenContent implements c4.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         D_2 navController = this.viewModel;
         Object empty = l_2.a_2.a;
         switch (i) {

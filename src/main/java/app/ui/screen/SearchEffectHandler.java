@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import P3.y_2;
+import kotlin.Unit;
 
 import S.s0_2;
 import S.z1_2;
@@ -36,7 +36,7 @@ public final class SearchEffectHandler extends V3.i_2 implements c4.e_2 {
     public final Object h(Object scope, Object completion) {
         B_2 coroutineScope = (B_2) scope;
         SearchEffectHandler handler = (SearchEffectHandler) j((T3.d_2) completion, coroutineScope);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         handler.l(unit);
         return unit;
     }
@@ -85,6 +85,6 @@ public final class SearchEffectHandler extends V3.i_2 implements c4.e_2 {
             SearchState cleared = SearchState.copy(viewModel.getState(), true, "", null, false, 28);
             ((z1_2) stateHolder).setValue(cleared);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class SearchSubmitTask extends V3.i_2 implements c4.e_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         SearchSubmitTask task = (SearchSubmitTask) j((T3.d_2) completion, scope);
-        return task.l(P3.y_2.a);
+        return task.l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class SearchSubmitTask extends V3.i_2 implements c4.e_2 {
     public final Object l(Object result) {
         P3.a_2.e(result);
         viewModel.submit();
-        return P3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

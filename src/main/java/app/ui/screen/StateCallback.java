@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import P3.y_2;
+import kotlin.Unit;
 
 import app.search.AddToHistory;
 import app.search.SubmitSearch;
@@ -29,7 +29,7 @@ public final class StateCallback implements c4.c_2 {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 model.onAction(new ToggleActive(booleanValue));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
@@ -38,11 +38,11 @@ public final class StateCallback implements c4.c_2 {
                 model.onAction(SubmitSearch.INSTANCE);
                 model.onAction(new AddToHistory(str));
                 model.onAction(new ToggleActive(!model.getState().active));
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 model.onAction(new ToggleActive(booleanValue2));
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

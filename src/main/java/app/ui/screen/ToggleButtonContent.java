@@ -5,7 +5,7 @@ import P.H2_2;
 import P.h0_2;
 import P.v1_2;
 
-import P3.y_2;
+import kotlin.Unit;
 
 import S.l_2;
 import S.m_2;
@@ -37,7 +37,7 @@ public final class ToggleButtonContent implements c4.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int i = this.kind;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object empty = l_2.a_2.a;
         SearchViewModel model = this.viewModel;
         switch (i) {
