@@ -1,8 +1,8 @@
-// Stand-in for kotlin.ResultKt (obfuscated name): e is throwOnFailure.
+// Stand-in for kotlin.ResultKt (obfuscated name), which Kotlin code can't call: e is throwOnFailure.
 package P3;
 
-public final class a_2 extends base.Results {
+public final class a_2 {
     private a_2() {}
 
-    public static void e(Object result) { throwOnFailure(result); }
+    public static void e(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

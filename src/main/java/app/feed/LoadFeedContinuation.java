@@ -1,6 +1,6 @@
 package app.feed;
 
-import base.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import continuations.Resumable;
@@ -45,7 +45,7 @@ public final class LoadFeedContinuation extends SuspendBlock implements Func2 {
 
     @Override
     public final Object run(Object obj) {
-        Results.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         FeedViewModel viewModel = this.viewModel;
         viewModel.getClass();
         // The load runs in viewModelScope, so it is cancelled when the view model is cleared.

@@ -2,7 +2,7 @@ package app.gallery;
 
 import continuation.Resumable;
 
-import core.ResultHelpers;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import coroutines.DispatcherHolder;
@@ -65,7 +65,7 @@ public final class ImageFileLoader extends SuspendBlock implements Function2<Obj
 
   @Override
   public final Object invokeSuspend(Object result) {
-    ResultHelpers.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     // An index outside the list throws before anything is changed.
     List newItems = items;
     int currentItemIndex = index;

@@ -2,7 +2,7 @@ package app.gallery;
 
 import continuation.Resumable;
 
-import core.ResultHelpers;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import coroutines.Launcher;
@@ -51,7 +51,7 @@ public final class ItemBatchEffect extends SuspendBlock implements Function2<Obj
 
   @Override
   public final Object invokeSuspend(Object result) {
-    ResultHelpers.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     // With zero or one item nothing is launched; the autoscroll starts only for two or more items.
     if (items.size() > 1) {
       ItemBatchAutoscroll itemBatchAutoscroll = new ItemBatchAutoscroll(pagerState, null);

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import core.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import android.app.WallpaperManager;
@@ -63,7 +63,7 @@ public final class SetWallpaperCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object $result) {
         // Rethrows if this coroutine was resumed with a failure.
-        Results.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         Context context = this.$context;
         // context must be non-null before WallpaperManager.getInstance is called below.
         Intrinsics.checkNotNullParameter(context, "context");

@@ -2,9 +2,8 @@ package app.lifecycle;
 
 import androidx.lifecycle.t_2;
 
-import core.Failure;
-import core.Marker;
-import core.ResultHelpers;
+import kotlin.Deprecated;
+import kotlin.ResultKt;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -25,17 +24,17 @@ public abstract class LocalLifecycleOwnerHolder {
       // ends up in the catch below.
       ClassLoader classLoader = t_2.class.getClassLoader();
       Intrinsics.checkNotNull(classLoader);
-      // The platform's local is looked up by reflection; a getter carrying the Marker annotation is not used.
+      // The platform's local is looked up by reflection; a getter carrying the Deprecated annotation is not used.
       Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
           .getMethod("getLocalLifecycleOwner", null);
       Annotation[] annotations = method.getAnnotations();
       int length = annotations.length;
       int i = 0;
-      // If any annotation is a Marker, the result is null. A getter whose value is not a
+      // If any annotation is Deprecated, the result is null. A getter whose value is not a
       // CompositionLocal also gives null.
       while (true) {
         if (i < length) {
-          if (!(annotations[i] instanceof Marker)) {
+          if (!(annotations[i] instanceof Deprecated)) {
             i++;
             continue;
           }
@@ -50,11 +49,11 @@ public abstract class LocalLifecycleOwnerHolder {
         break;
       }
     } catch (Throwable e) {
-      // A missing class or method, or any other throwable, becomes a Failure and is replaced by
+      // A missing class or method, or any other throwable, becomes a failed result and is replaced by
       // the fallback below.
-      result = ResultHelpers.createFailure(e);
+      result = ResultKt.createFailure(e);
     }
-    CompositionLocal localLifecycleOwner = (CompositionLocal) (!(result instanceof Failure) ? result : missing);
+    CompositionLocal localLifecycleOwner = (CompositionLocal) (!(result instanceof kotlin.Result.Failure) ? result : missing);
     // The fallback is a static local whose default comes from MissingLifecycleOwner, so reading it
     // without a provided owner throws.
     if (localLifecycleOwner == null) {
