@@ -4,7 +4,7 @@ package E0
 
 import kotlinx.coroutines.Dispatchers
 
-class g0_2 private constructor() : o4.x_2(Dispatchers.Main), dispatch.MainDispatcher {
+class g0_2 private constructor() : o4.x_2(Dispatchers.Main) {
     companion object {
         @JvmField
         val p: Lazy<g0_2> = lazy { g0_2() }

@@ -3,7 +3,7 @@ package v4
 
 import kotlinx.coroutines.Dispatchers
 
-class d_2 private constructor() : o4.x_2(Dispatchers.IO), scheduling.IoDispatcher, dispatch.IoDispatcher {
+class d_2 private constructor() : o4.x_2(Dispatchers.IO), dispatch.IoDispatcher {
     companion object {
         @JvmField
         val f = d_2()

@@ -33,8 +33,6 @@ import animation.EnterTransition;
 import animation.ExitTransition;
 import animation.Transitions;
 
-import app.layout.Arrangement;
-import app.layout.Arrangements;
 import app.layout.Boxes;
 import app.layout.HorizontalAligner;
 import app.layout.RowMeasurePolicy;
@@ -355,7 +353,6 @@ public final class GalleryPagerContent implements Function4 {
         // Bottom row with the actions
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(fillMaxWidth, Alignments.BOTTOM_ROW), 0.0F,
                 0.0F, wideSpacing, edgePadding, 3);
-        Arrangement defaultArrangement = Arrangements.DEFAULT;
         HorizontalAlignment rowAlignment = Alignments.ROW_HORIZONTAL;
         HorizontalAligner aligner = new HorizontalAligner(rowAlignment, 0);
         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(smallSpacing, true, aligner),

@@ -5,12 +5,10 @@ import continuation.Resumable;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import coroutines.DispatcherHolder;
 import coroutines.Launcher;
 import kotlinx.coroutines.CoroutineScope;
 
 import dispatch.IoDispatcher;
-import dispatch.MainDispatcher;
 
 import download.ImageDownloadTask;
 import download.LoadState;
@@ -24,9 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 import loader.DownloadHolder;
 
 import model.Artist;
-
-import runtime.MutableState;
-import runtime.StateImpl;
 
 import scope.ContextScope;
 
@@ -80,8 +75,7 @@ public final class ImageFileLoader extends SuspendBlock implements Function2<Obj
     DownloadHolder state = holder;
     Intrinsics.checkNotNullParameter(fileName, "fileName");
     LoadState loading = LoadState.LOADING;
-    ((StateImpl) (MutableState) state.status).setValue(loading);
-    MainDispatcher mainDispatcher = DispatcherHolder.MAIN;
+    state.status.setValue(loading);
     IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
     ImageDownloadTask loadCommand = new ImageDownloadTask(url, state, fileName, null);
     // The download runs in the holder's own scope rather than in the scope running this block.

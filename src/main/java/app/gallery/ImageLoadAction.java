@@ -2,12 +2,10 @@ package app.gallery;
 
 import kotlin.Unit;
 
-import coroutines.DispatcherHolder;
 import coroutines.Launcher;
 import kotlinx.coroutines.CoroutineScope;
 
 import dispatch.IoDispatcher;
-import dispatch.MainDispatcher;
 
 import kotlin.jvm.functions.Function0;
 
@@ -30,7 +28,6 @@ public final class ImageLoadAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        MainDispatcher mainDispatcher = DispatcherHolder.MAIN;
         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
         // Each call launches a new loader on the IO dispatcher in the given scope. Nothing here
         // stops several loads from overlapping.

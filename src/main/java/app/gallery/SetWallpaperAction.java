@@ -11,10 +11,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
-import coroutines.Dispatchers;
 
 import scheduling.DefaultDispatcher;
-import scheduling.IoDispatcher;
 
 /**
  * Click handler that starts SetWallpaperCoroutine on the given scope with the default dispatcher.
@@ -36,7 +34,6 @@ public final class SetWallpaperAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        IoDispatcher io = Dispatchers.IO;
         DefaultDispatcher dispatcher = DefaultDispatcher.INSTANCE;
         Pair pair = this.$wallpaperManagerPair;
         IndexedCallback callback = $selectedState;

@@ -21,10 +21,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
-import coroutines.Dispatchers;
 
 import scheduling.DefaultDispatcher;
-import scheduling.IoDispatcher;
 
 /**
  * Looks up the WallpaperManager and starts the actual wallpaper change as a separate launch.
@@ -69,7 +67,6 @@ public final class SetWallpaperCoroutine extends SuspendLambda implements Functi
         Intrinsics.checkNotNullParameter(context, "context");
         Pair pair = this.$wallpaperManagerPair;
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(context);
-        IoDispatcher io = Dispatchers.IO;
         DefaultDispatcher dispatcher = DefaultDispatcher.INSTANCE;
         // The work runs in a scope made from the default dispatcher, not the caller's scope. This
         // method returns as soon as the launch is queued.

@@ -2,7 +2,6 @@ package app.popup;
 
 import D.h0_2;
 
-import S.T_2;
 
 /**
  * Flags are computed once here. focusable, securePolicy and clippingEnabled survive only inside
@@ -23,7 +22,6 @@ public final class DialogProperties {
         boolean usePlatformDefaultWidth,
         boolean clippingEnabled
     ) {
-        T_2 compositionLocal = SecureFlags.compositionLocal;
         // Window flags from focusability, secure policy and clipping
         int windowFlags;
         // Non-focusable adds bit 8, since 262152 is 262144 | 8.

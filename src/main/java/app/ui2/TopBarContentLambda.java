@@ -9,7 +9,6 @@ import S.m_2;
 import app.theme.Theme;
 import app.ui.ContentLambda;
 
-import java.util.WeakHashMap;
 
 import app.layout.F_2;
 import app.layout.c0_2;
@@ -26,7 +25,6 @@ public final class TopBarContentLambda implements c4.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (m_2) composer).x()) {
             composerImpl.N();
         } else {
-            WeakHashMap insetsCache = c0_2.v;
             c0_2 insets = u.d_2.e(composer);
             Y0.b_2 density = (Y0.b_2) ((m_2) composer).k(w0_2.f);
             // Padding is built from the insets' e value and the current density, then handed to

@@ -46,7 +46,6 @@ import e0.p_2;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.WeakHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +65,6 @@ import r0.s_2;
 import app.layout.N;
 import app.layout.O_2;
 import app.layout.T_2;
-import app.layout.c0_2;
 import app.layout.n_2;
 import app.layout.r_2;
 import app.layout.u_2;
@@ -737,7 +735,6 @@ public final class AuthScreenLambda implements c4.f_2 {
                     }
                     D0.h_2 setModifier = D0.i_2.c;
                     T1_2.a(composer, setModifier, columnModifier);
-                    WeakHashMap insetsCache = c0_2.v;
                     u.d_2.e(composer);
                     SearchViewModel searchViewModel = (SearchViewModel) value;
                     // The paging items are fetched before the offline check. The same call runs
@@ -838,7 +835,6 @@ public final class AuthScreenLambda implements c4.f_2 {
                     long focusedContainer = (0x100000 & 0xfffff) != 0 ? H_2.d(R.p_2.a, composer) : containerColor;
                     long unfocusedContainer = (0x200000 & 0xfffff) != 0 ? H_2.d(R.p_2.a, composer) : containerColor;
                     long disabledContainer = (0x400000 & 0xfffff) != 0 ? H_2.d(R.p_2.a, composer) : containerColor;
-                    H2_2 textFieldDefaults = H2_2.a;
                     B2_2 inputFieldColors = H2_2.c(focusedTextColor, unfocusedTextColor, disabledTextColor,
                             focusedContainer, unfocusedContainer, disabledContainer, cursorColor, selectionColors, 0L,
                             0L, 0L, focusedLeadingIcon, unfocusedLeadingIcon, disabledLeadingIcon, focusedTrailingIcon,

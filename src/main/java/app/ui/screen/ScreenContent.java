@@ -38,7 +38,6 @@ import l0.M;
 import l0.u_2;
 
 import m.B0_2;
-import m.C0_2;
 import m.E_2;
 import m.F_2;
 import m.I_2;
@@ -208,7 +207,6 @@ public final class ScreenContent implements c4.f_2 {
                     m0.c_2 colorSpace = u_2.f(themeColor);
                     l.c_2 converterFactory = l.c_2.j;
                     i3.I_2 converterBlock = new i3.I_2(4, colorSpace);
-                    B0_2 unusedDefault = C0_2.a;
                     cachedConverter = new B0_2(converterFactory, converterBlock);
                     composerImpl3.d0(cachedConverter);
                 }

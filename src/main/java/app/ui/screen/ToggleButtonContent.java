@@ -106,7 +106,6 @@ public final class ToggleButtonContent implements c4.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((m_2) composer2).x()) {
                     v1_2 searchBar = v1_2.a;
                     boolean active = model.getState().active;
-                    H2_2 defaults = H2_2.a;
                     long transparent = u_2.c;
                     B2_2 colors = H2_2.c(0L, 0L, 0L, transparent, transparent, transparent, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, composer2, 3072, 2147483535, 4095);
