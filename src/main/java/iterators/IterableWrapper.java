@@ -4,7 +4,6 @@ import support.RingBuffer;
 
 import collections.IteratorWrapper;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.ArrayIteratorKt;
 
 import kotlin.jvm.internal.markers.KMappedMarker;

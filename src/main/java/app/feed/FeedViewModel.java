@@ -4,7 +4,7 @@ import pagingdata.EmptyLoadStates;
 import pagingdata.PageData;
 import pagingdata.StaticPage;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import data.FeedRepository;
 
@@ -29,7 +29,7 @@ public final class FeedViewModel extends ViewModel {
     public FeedViewModel(FeedRepository repository) {
         this.repository = repository;
         // Start with an empty page until the first load finishes
-        this.uiState = Flows.mutableStateOf(new PageData(new ValueFlow(1, new StaticPage(EmptyItems.INSTANCE)), PageData.noUiReceiver, PageData.noHintReceiver, EmptyLoadStates.INSTANCE));
+        this.uiState = Flows.mutableStateOf(new PageData(new ValueFlow(1, new StaticPage(EmptyList.INSTANCE)), PageData.noUiReceiver, PageData.noHintReceiver, EmptyLoadStates.INSTANCE));
         // Launched from the constructor, so loading begins on creation. LoadFeedContinuation then
         // launches FeedLoadTask in the same scope.
         Tasks.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadFeedContinuation(this, null), 3);

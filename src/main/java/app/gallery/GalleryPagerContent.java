@@ -42,7 +42,7 @@ import app.wallpaper.WallpaperUiModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import composable.ComposableLambdas;
 
@@ -233,7 +233,7 @@ public final class GalleryPagerContent implements Function4 {
         colors[1] = middle;
         long bottomColor = ColorValue.withAlpha(bottomAlpha, black);
         colors[2] = new ColorValue(bottomColor);
-        List colorList = Lists.listOf(colors);
+        List colorList = CollectionsKt.listOf(colors);
         long start = Offsets.offset(0.0F, 0.0F);
         // An infinite end y stretches the vertical gradient over the full height of the box.
         long end = Offsets.offset(0.0F, Float.POSITIVE_INFINITY);

@@ -43,12 +43,12 @@ public final class SetWallpaperCoroutine extends SuspendLambda implements Functi
         return unit;
     }
 
-    public SetWallpaperCoroutine(IndexedCallback arg1, Context arg2, Pair pair, int arg3, Continuation completion) {
+    public SetWallpaperCoroutine(IndexedCallback selectedState, Context context, Pair pair, int page, Continuation completion) {
         super(2, completion);
-        $selectedState = arg1;
-        $context = arg2;
+        $selectedState = selectedState;
+        $context = context;
         $wallpaperManagerPair = pair;
-        $page = arg3;
+        $page = page;
     }
 
     @Override

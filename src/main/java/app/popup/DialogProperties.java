@@ -2,7 +2,6 @@ package app.popup;
 
 import D.h0_2;
 
-
 /**
  * Flags are computed once here. focusable, securePolicy and clippingEnabled survive only inside
  * flags and inheritSecurePolicy.

@@ -12,6 +12,6 @@ public final class GestureExclusionApplier extends SurfaceFlingerContainer {
      */
     @Override
     public final void applyExclusionRects(PopupLayout popupLayout, int width, int height) {
-        popupLayout.setSystemGestureExclusionRects(Q3.n_2.e0(new Rect[]{new Rect(0, 0, width, height)}));
+        popupLayout.setSystemGestureExclusionRects(kotlin.collections.CollectionsKt.arrayListOf(new Rect[]{new Rect(0, 0, width, height)}));
     }
 }

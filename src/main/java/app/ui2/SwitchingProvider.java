@@ -8,8 +8,8 @@ import B1.T0_2;
 import B1.X_2;
 import B1.d0_2;
 
-import Q3.n_2;
-import Q3.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import S.B1_2;
 
@@ -30,7 +30,6 @@ import java.util.ArrayList;
 import o4.B_2;
 import o4.D_2;
 import o4.M;
-import o4.e0_2;
 import o4.t0_2;
 import o4.y_2;
 
@@ -207,14 +206,14 @@ public final class SwitchingProvider implements b3.c_2 {
                                 S0_2 g1 = S0_2.g;
                                 A.e_2 f1 = T0_2.f;
                                 A.e_2 e1 = T0_2.e;
-                                v_2 empty = v_2.d;
+                                EmptyList empty = EmptyList.INSTANCE;
                                 d0_2 source = new d0_2(empty);
                                 r4.i_2 flow = new r4.i_2(1, source);
                                 b0_2 primaryState = r4.k_2.c(new T0_2(flow, e1, f1, g1));
                                 d0_2 source1 = new d0_2(empty);
                                 r4.i_2 flow1 = new r4.i_2(1, source1);
                                 b0_2 secondaryState = r4.k_2.c(new T0_2(flow1, e1, f1, g1));
-                                ArrayList list = n_2.e0(new String[]{"Kotlin", "Jetpack Compose"});
+                                ArrayList list = CollectionsKt.arrayListOf(new String[]{"Kotlin", "Jetpack Compose"});
                                 AboutUiState state = new AboutUiState();
                                 state.ready = true;
                                 state.primaryState = primaryState;

@@ -9,7 +9,6 @@ import S.m_2;
 import app.theme.Theme;
 import app.ui.ContentLambda;
 
-
 import app.layout.F_2;
 import app.layout.c0_2;
 

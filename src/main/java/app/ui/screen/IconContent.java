@@ -4,7 +4,7 @@ import P.h0_2;
 
 import kotlin.Unit;
 
-import Q3.n_2;
+import kotlin.collections.CollectionsKt;
 
 import S.l_2;
 import S.m_2;
@@ -47,7 +47,7 @@ public final class IconContent implements c4.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((m_2) searchComposer).x()) {
                     // Both placeholder strings go in as a single list, with 0L and the flag value
                     // 6.
-                    O4.d_2.a(n_2.c0(new String[]{"Search here...", "find your favorite wools..."}), 0L, searchComposer, 6);
+                    O4.d_2.a(CollectionsKt.listOf(new String[]{"Search here...", "find your favorite wools..."}), 0L, searchComposer, 6);
                     break;
                 } else {
                     m_2 searchImpl = (m_2) searchComposer;

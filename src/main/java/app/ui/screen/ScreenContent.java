@@ -168,7 +168,7 @@ public final class ScreenContent implements c4.f_2 {
                 T1_2.a(composer3, D0.i_2.c, modifier);
                 // The tab count comes from this list, so the pager page count below always equals
                 // the number of titles.
-                List tabs = Q3.n_2.c0(new String[]{"Home", "Categories"});
+                List tabs = kotlin.collections.CollectionsKt.listOf(new String[]{"Home", "Categories"});
                 m_2 pagerComposer = (m_2) composer3;
                 pagerComposer.T(1352421093);
                 Object[] inputs = new Object[0];
