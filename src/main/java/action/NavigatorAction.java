@@ -3,7 +3,7 @@ package action;
 import navigation.Navigator;
 
 /** A back button: goes back to the previous destination. kind is its lambda's id. */
-public final class NavigatorAction implements c4.a_2, functions.Func0 {
+public final class NavigatorAction implements c4.a_2 {
     public final Navigator navigator;
     public final int kind;
 
@@ -16,11 +16,6 @@ public final class NavigatorAction implements c4.a_2, functions.Func0 {
     public Object a() {
         navigator.popBackStack();
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object call() {
-        return a();
     }
 
     @Override

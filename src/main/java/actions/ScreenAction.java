@@ -1,7 +1,7 @@
 package actions;
 
 /** A destination's action callback; kind 0 asks for nothing beyond the screen's own navigation. */
-public final class ScreenAction implements functions.Func0 {
+public final class ScreenAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public ScreenAction(int kind) {
@@ -9,7 +9,7 @@ public final class ScreenAction implements functions.Func0 {
     }
 
     @Override
-    public Object call() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

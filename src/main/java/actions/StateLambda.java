@@ -1,7 +1,7 @@
 package actions;
 
 /** Writes a boolean state: kind 2 sets it false (a dialog's dismiss), any other kind sets it true. */
-public final class StateLambda implements c4.a_2, functions.Func0 {
+public final class StateLambda implements c4.a_2 {
     public final Object state;
     public final int kind;
 
@@ -14,11 +14,6 @@ public final class StateLambda implements c4.a_2, functions.Func0 {
     public Object a() {
         ((runtime.MutableState) state).setValue(kind != 2);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object call() {
-        return a();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.actions;
 
 /** A click that runs the callback it was given; kind is its lambda's id. */
-public final class ClickAction implements c4.a_2, functions.Func0 {
+public final class ClickAction implements c4.a_2 {
     public final Object callback;
     public final int kind;
 
@@ -14,11 +14,6 @@ public final class ClickAction implements c4.a_2, functions.Func0 {
     public Object a() {
         headless.Ui.invoke(callback);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object call() {
-        return a();
     }
 
     @Override

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import font.FontFamilyRef;
 import font.Weight;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Func3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
@@ -65,7 +65,7 @@ import uicore.UiModifier;
  * header row with a "See more" link above a horizontal list. They differ only in title, action
  * tag, content tag and group keys.
  */
-public final class FeedSectionContent implements Func3 {
+public final class FeedSectionContent implements Function3 {
     public final int kind;
 
     public final PagingStateHolder paging;
@@ -80,7 +80,7 @@ public final class FeedSectionContent implements Func3 {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Any kind other than 1, 2 or 3 takes the default branch, so kind 0 and unknown kinds
         // behave alike.
         switch (this.kind) {
@@ -183,7 +183,7 @@ public final class FeedSectionContent implements Func3 {
                         remembered = new SeeMoreAction(feedState, 1);
                         composerImpl2.updateRememberedValue(remembered);
                     }
-                    Func0 onSeeMore = (Func0) remembered;
+                    Function0 onSeeMore = (Function0) remembered;
                     composerImpl2.end(false);
                     Texts.text("See more", UiExtensions.clickable(modifier, onSeeMore), b, linkSize, null, Weight.linkWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 1772550, 0, 130960);
@@ -275,7 +275,7 @@ public final class FeedSectionContent implements Func3 {
                         remembered = new SeeMoreAction(feedState, 2);
                         composerImpl4.updateRememberedValue(remembered);
                     }
-                    Func0 onSeeMore = (Func0) remembered;
+                    Function0 onSeeMore = (Function0) remembered;
                     composerImpl4.end(false);
                     Texts.text("See more", UiExtensions.clickable(modifier, onSeeMore), linkColor, linkSize, null, Weight.linkWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 1772550, 0, 130960);

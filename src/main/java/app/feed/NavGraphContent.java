@@ -10,8 +10,8 @@ import browse.BrowseScreens;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Func0;
-import functions.Func4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import home.ListScreen;
 import home.StartScreen;
@@ -33,7 +33,7 @@ import settings.SettingsScreen;
  * scope and the route entry, then draws the screen with the shared controller. The route entry is
  * only null-checked; no arguments are read from it.
  */
-public final class NavGraphContent implements Func4 {
+public final class NavGraphContent implements Function4 {
     public final int kind;
 
     public final NavigationController screenState;
@@ -44,7 +44,7 @@ public final class NavGraphContent implements Func4 {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Kind mapping: 0 start, 1 action screen, 2 list, 3 browse overview, 4 overview with
         // action, 5 grid, 6 detail, 7 library main, 8 settings, 9 library list, 10 history. Any
         // other value shows the about screen.
@@ -76,7 +76,7 @@ public final class NavGraphContent implements Func4 {
                     rememberedValue = new ScreenAction(0);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                Func0 onAction = (Func0) rememberedValue;
+                Function0 onAction = (Function0) rememberedValue;
                 composerImpl.end(false);
                 // The same remembered instance is passed each time, so the screen does not see a
                 // new action object on recomposition.
@@ -119,7 +119,7 @@ public final class NavGraphContent implements Func4 {
                     rememberedValue2 = new ScreenAction(0);
                     composerImpl2.updateRememberedValue(rememberedValue2);
                 }
-                Func0 onAction2 = (Func0) rememberedValue2;
+                Function0 onAction2 = (Function0) rememberedValue2;
                 composerImpl2.end(false);
                 BrowseScreens.overviewWithAction(this.screenState, null, onAction2, composerImpl2, 384);
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import app.ui2.Routes;
 import navigation.NavigationController;
 
 /** A feed section's "See more": kind 1 the random list, 2 the popular one, any other the latest one. */
-public final class SeeMoreAction implements functions.Func0 {
+public final class SeeMoreAction implements kotlin.jvm.functions.Function0<Object> {
     public final NavigationController nav;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class SeeMoreAction implements functions.Func0 {
     }
 
     @Override
-    public Object call() {
+    public Object invoke() {
         nav.navigate(kind == 1 ? Routes.RANDOM : kind == 2 ? Routes.POPULAR : Routes.LATEST);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import app.wool.model.WoolModel;
  * Opens what a card shows: id 0 a wallpaper (the pager of its category, at it), id 1 a category's
  * list, id 2 a saved wallpaper, which has no screen of its own.
  */
-public final class NavigateAction implements c4.a_2, functions.Func0 {
+public final class NavigateAction implements c4.a_2 {
     public final z1.D_2 nav;
     public final Object target;
     public final int id;
@@ -29,11 +29,6 @@ public final class NavigateAction implements c4.a_2, functions.Func0 {
             nav.navigate(Routes.category(((CategoryUiState) target).category));
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object call() {
-        return a();
     }
 
     @Override

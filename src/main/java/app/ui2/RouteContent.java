@@ -3,7 +3,7 @@ package app.ui2;
 import navigation.NavigationController;
 
 /** The destinations NavGraphContent has no kind for: kind 0 search, 1 a filtered list. */
-public final class RouteContent implements functions.Func4 {
+public final class RouteContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final NavigationController nav;
     public final int kind;
     public final String filter;
@@ -15,7 +15,7 @@ public final class RouteContent implements functions.Func4 {
     }
 
     @Override
-    public Object call(Object scope, Object entry, Object composer, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (kind == 0) app.ui.screen.SearchScreen.content(nav, null, composer, 0);
         else browse.BrowseScreens.filtered(nav, null, filter, composer, 0);
         return kotlin.Unit.INSTANCE;

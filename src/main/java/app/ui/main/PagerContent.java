@@ -7,7 +7,7 @@ import app.ui2.ViewModels;
 import shared.UiExtensions;
 
 /** The home pager's pages: 0 the feed, 1 the categories. */
-public final class PagerContent implements functions.Func4 {
+public final class PagerContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final z1.D_2 nav;
     public final Object scope;
     public final Object pagerState;
@@ -19,7 +19,7 @@ public final class PagerContent implements functions.Func4 {
     }
 
     @Override
-    public Object call(Object pagerScope, Object page, Object composer, Object changed) {
+    public Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
         if (((Number) page).intValue() == 0) {
             O4.l_2.c(nav, ViewModels.get(composer, FeedViewModel.class), composer, 0);
         } else {

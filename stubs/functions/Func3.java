@@ -1,9 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 under another name: call is invoke.
-package functions;
-
-public interface Func3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    Object call(Object p1, Object p2, Object p3);
-
-    @Override
-    default Object invoke(Object p1, Object p2, Object p3) { return call(headless.Bridge.in(p1), headless.Bridge.in(p2), headless.Bridge.in(p3)); }
-}
