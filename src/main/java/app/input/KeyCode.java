@@ -1,5 +1,7 @@
 package app.input;
 
+import android.view.KeyEvent;
+
 import common.KeyMapping;
 
 import shared.KeyFactory;
@@ -33,17 +35,17 @@ public final class KeyCode {
     KeyFactory.keyCode(1);
     KeyFactory.keyCode(2);
     KeyFactory.keyCode(3);
-    BACK = KeyFactory.keyCode(4);
+    BACK = KeyFactory.keyCode(KeyEvent.KEYCODE_BACK);
     // Each KeyMapping.keyCodes call takes five codes at a time, and its result is discarded.
     KeyMapping.keyCodes(259, 260, 261, 262, 263);
     KeyMapping.keyCodes(280, 281, 282, 283, 5);
     KeyFactory.keyCode(6);
     // The directional codes use the consecutive values 19 to 23, with center last.
-    DPAD_UP = KeyFactory.keyCode(19);
-    DPAD_DOWN = KeyFactory.keyCode(20);
-    DPAD_LEFT = KeyFactory.keyCode(21);
-    DPAD_RIGHT = KeyFactory.keyCode(22);
-    DPAD_CENTER = KeyFactory.keyCode(23);
+    DPAD_UP = KeyFactory.keyCode(KeyEvent.KEYCODE_DPAD_UP);
+    DPAD_DOWN = KeyFactory.keyCode(KeyEvent.KEYCODE_DPAD_DOWN);
+    DPAD_LEFT = KeyFactory.keyCode(KeyEvent.KEYCODE_DPAD_LEFT);
+    DPAD_RIGHT = KeyFactory.keyCode(KeyEvent.KEYCODE_DPAD_RIGHT);
+    DPAD_CENTER = KeyFactory.keyCode(KeyEvent.KEYCODE_DPAD_CENTER);
     KeyMapping.keyCodes(268, 269, 270, 271, 24);
     KeyMapping.keyCodes(25, 26, 27, 28, 7);
     KeyMapping.keyCodes(8, 9, 10, 11, 12);
@@ -56,16 +58,16 @@ public final class KeyCode {
     KeyMapping.keyCodes(50, 51, 52, 53, 54);
     KeyMapping.keyCodes(55, 56, 57, 58, 59);
     KeyFactory.keyCode(60);
-    TAB = KeyFactory.keyCode(61);
+    TAB = KeyFactory.keyCode(KeyEvent.KEYCODE_TAB);
     KeyFactory.keyCode(62);
     KeyFactory.keyCode(63);
     KeyFactory.keyCode(64);
     KeyFactory.keyCode(65);
-    ENTER = KeyFactory.keyCode(66);
+    ENTER = KeyFactory.keyCode(KeyEvent.KEYCODE_ENTER);
     KeyFactory.keyCode(67);
     KeyFactory.keyCode(112);
     // ESCAPE uses 111, computed after 112, so the calls here are not in ascending numeric order.
-    ESCAPE = KeyFactory.keyCode(111);
+    ESCAPE = KeyFactory.keyCode(KeyEvent.KEYCODE_ESCAPE);
     KeyMapping.keyCodes(113, 114, 115, 116, 117);
     KeyMapping.keyCodes(118, 119, 120, 121, 122);
     KeyMapping.keyCodes(123, 124, 277, 278, 279);
@@ -75,8 +77,8 @@ public final class KeyCode {
     KeyFactory.keyCode(82);
     KeyFactory.keyCode(83);
     KeyFactory.keyCode(84);
-    PAGE_UP = KeyFactory.keyCode(92);
-    PAGE_DOWN = KeyFactory.keyCode(93);
+    PAGE_UP = KeyFactory.keyCode(KeyEvent.KEYCODE_PAGE_UP);
+    PAGE_DOWN = KeyFactory.keyCode(KeyEvent.KEYCODE_PAGE_DOWN);
     KeyMapping.keyCodes(94, 95, 96, 97, 98);
     KeyMapping.keyCodes(99, 100, 101, 102, 103);
     KeyMapping.keyCodes(104, 105, 106, 107, 108);
@@ -92,7 +94,7 @@ public final class KeyCode {
     KeyFactory.keyCode(157);
     KeyFactory.keyCode(158);
     KeyFactory.keyCode(159);
-    NUMPAD_ENTER = KeyFactory.keyCode(160);
+    NUMPAD_ENTER = KeyFactory.keyCode(KeyEvent.KEYCODE_NUMPAD_ENTER);
     KeyMapping.keyCodes(161, 162, 163, 126, 127);
     KeyMapping.keyCodes(85, 86, 130, 87, 88);
     KeyMapping.keyCodes(89, 90, 128, 222, 129);

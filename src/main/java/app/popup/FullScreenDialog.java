@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.lifecycle.H_2;
 
@@ -136,9 +137,9 @@ public final class FullScreenDialog extends b.n_2 {
             }
         }
         Window window = getWindow();
-        // setFlags only changes bits inside the mask 8192. Secure sets that bit; otherwise -8193,
-        // which is every bit but 8192, clears it.
-        window.setFlags(secure ? 8192 : -8193, 8192);
+        // setFlags changes only FLAG_SECURE: set when secure, cleared otherwise.
+        window.setFlags(secure ? WindowManager.LayoutParams.FLAG_SECURE : ~WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
 
         int direction;
         // Ordinal 0 maps to LTR and 1 to RTL. Any further constant throws.

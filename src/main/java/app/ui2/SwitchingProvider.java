@@ -103,14 +103,14 @@ public final class SwitchingProvider implements b3.c_2 {
                                     }
                                 }
                             } else {
-                                // id 2: the "user" preferences file, opened with mode 0 from the
+                                // id 2: the "user" preferences file, opened in private mode from the
                                 // application module's context. A null context throws first.
                                 AppModule dataModule = singleton.dataModule;
                                 Context appContext = singleton.applicationModule.a_4;
                                 if (appContext == null) {
                                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                                 }
-                                instance = appContext.getSharedPreferences("user", 0);
+                                instance = appContext.getSharedPreferences("user", Context.MODE_PRIVATE);
                             }
                         } else {
                             // id 1: a Ktor client on the CIO engine. It reads preferences first,
