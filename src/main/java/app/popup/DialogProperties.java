@@ -2,6 +2,8 @@ package app.popup;
 
 import D.h0_2;
 
+import android.view.WindowManager;
+
 /**
  * Flags are computed once here. focusable, securePolicy and clippingEnabled survive only inside
  * flags and inheritSecurePolicy.
@@ -23,19 +25,18 @@ public final class DialogProperties {
     ) {
         // Window flags from focusability, secure policy and clipping
         int windowFlags;
-        // Non-focusable adds bit 8, since 262152 is 262144 | 8.
+        // Non-focusable adds FLAG_NOT_FOCUSABLE.
         if (!focusable) {
-            windowFlags = 262152;
+            windowFlags = WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
         } else {
-            windowFlags = 262144;
+            windowFlags = WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH;
         }
-        // Example: focusable false, policy 2 and clipping off give 262152 | 0x2000 | 0x200 =
-        // 270856.
+        // Policy 2 adds FLAG_SECURE, and clipping off adds FLAG_LAYOUT_NO_LIMITS.
         if (securePolicy == 2) {
-            windowFlags |= 0x2000;
+            windowFlags |= WindowManager.LayoutParams.FLAG_SECURE;
         }
-        int finalFlags = !clippingEnabled ? windowFlags | 0x200 : windowFlags;
-        // Only policy 1 inherits. Policy 0 sets neither this nor the 0x2000 bit.
+        int finalFlags = !clippingEnabled ? windowFlags | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS : windowFlags;
+        // Only policy 1 inherits. Policy 0 sets neither this nor FLAG_SECURE.
         boolean inherit = securePolicy == 1;
         this.flags = finalFlags;
         this.inheritSecurePolicy = inherit;
