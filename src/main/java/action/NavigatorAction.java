@@ -17,9 +17,4 @@ public final class NavigatorAction implements c4.a_2 {
         navigator.popBackStack();
         return kotlin.Unit.INSTANCE;
     }
-
-    @Override
-    public Object invoke() {
-        return a();
-    }
 }

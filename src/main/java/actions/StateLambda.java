@@ -15,9 +15,4 @@ public final class StateLambda implements c4.a_2 {
         ((runtime.MutableState) state).setValue(kind != 2);
         return kotlin.Unit.INSTANCE;
     }
-
-    @Override
-    public Object invoke() {
-        return a();
-    }
 }

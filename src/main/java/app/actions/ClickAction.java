@@ -15,9 +15,4 @@ public final class ClickAction implements c4.a_2 {
         headless.Ui.invoke(callback);
         return kotlin.Unit.INSTANCE;
     }
-
-    @Override
-    public Object invoke() {
-        return a();
-    }
 }

@@ -30,9 +30,4 @@ public final class NavigateAction implements c4.a_2 {
         }
         return kotlin.Unit.INSTANCE;
     }
-
-    @Override
-    public Object invoke() {
-        return a();
-    }
 }
